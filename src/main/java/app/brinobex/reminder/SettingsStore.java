@@ -1,0 +1,92 @@
+package app.brinobex.reminder;
+
+import android.content.Context;
+
+import common.DataStoreFileProducer;
+import common.StoreOptions;
+import contexts.Contexts;
+import datastore.DataStoreImpl;
+import datastore.MigrationList;
+import datastore.ReplaceFileCorruptionHandler;
+import delegates.DataStoreDelegate;
+import delegates.DefaultsProvider;
+import dispatch.CoroutineDispatcher;
+import filestorage.FileStorage;
+import filesystem.IoContext;
+import handlers.CorruptionCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import presenters.ColorGridPresenter;
+import producers.ProduceFile;
+import scopes.DataScope;
+import scopes.Dispatchers;
+import scopes.JobHolder;
+import scopes.ScopeFactory;
+import support.Logger;
+import wrappers.DataStoreWrapper;
+
+import java.util.List;
+
+/**
+ * Holds one DataStore per process, created lazily on first access from any Context.
+ */
+public abstract class SettingsStore {
+    public static final KProperty[] properties;
+    public static final DataStoreDelegate dataStoreHolder;
+
+    static {
+        // Property reference handed to the delegate on every access.
+        properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+        CorruptionCallback corruptionCallback = new CorruptionCallback(4);
+        StoreOptions options = new StoreOptions();
+        options.corruptionHandler = corruptionCallback;
+        DefaultsProvider defaultsProvider = DefaultsProvider.instance;
+        // Store work runs on the IO dispatcher, in its own scope with a fresh job.
+        CoroutineDispatcher coroutineContext = Dispatchers.IO;
+        JobHolder jobHolder = new JobHolder(null);
+        DataScope dataScope = ScopeFactory.createScope(Contexts.plus(coroutineContext, jobHolder));
+        dataStoreHolder = new DataStoreDelegate(options, defaultsProvider, dataScope);
+    }
+
+    public static final DataStoreWrapper dataStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        DataStoreDelegate dataStoreDelegate = dataStoreHolder;
+        KProperty property = properties[0];
+        Intrinsics.checkNotNullParameter(property, "property");
+        DataStoreWrapper dataStore = dataStoreDelegate.store;
+        // The first check runs without the lock so later calls stay cheap. It is repeated under
+        // the lock so concurrent first calls build the store only once.
+        if (dataStore == null) {
+            synchronized (dataStoreDelegate.lock) {
+                if (dataStoreDelegate.store == null) {
+                    // The application context is used so the store does not keep the caller's
+                    // activity or service alive.
+                    Context context2 = context.getApplicationContext();
+                    ReplaceFileCorruptionHandler replaceFileCorruptionHandler = dataStoreDelegate.corruptionHandler;
+                    Function1 function1 = dataStoreDelegate.produceMigrations;
+                    Intrinsics.checkNotNullExpressionValue(context2, "applicationContext");
+                    // Migrations are produced once, when the store is first built.
+                    List migrations = (List) function1.invoke(context2);
+                    DataScope scope = dataStoreDelegate.scope;
+                    DataStoreFileProducer produceFile = new DataStoreFileProducer(context2, 13, dataStoreDelegate);
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
+                    FileStorage fileStorage = new FileStorage(IoContext.IO, new ProduceFile(produceFile, 2));
+                    // Falls back to a Logger when no corruption handler was configured.
+                    ReplaceFileCorruptionHandler corruptionHandler = replaceFileCorruptionHandler == null ? new Logger(27) : replaceFileCorruptionHandler;
+                    List initTasks = ColorGridPresenter.singletonList(new MigrationList(migrations, null));
+                    DataStoreImpl dataStore2 = new DataStoreImpl(fileStorage, initTasks, corruptionHandler, scope);
+                    DataStoreWrapper innerWrapper = new DataStoreWrapper(6, dataStore2);
+                    dataStoreDelegate.store = new DataStoreWrapper(6, innerWrapper);
+                }
+                dataStore = dataStoreDelegate.store;
+                // Throws if the store is still null after the locked section.
+                Intrinsics.checkNotNull(dataStore);
+            }
+        }
+        return dataStore;
+    }
+}

@@ -1,0 +1,32 @@
+package app.reminders;
+
+import N.d0_2;
+
+import android.content.Context;
+
+/**
+ * Looks up a color for the chosen int through ColorLookup.findColor and stores the result in
+ * selectedColor.
+ */
+public final class ColorSelector implements t2.c_2 {
+    public final Context ctx;
+    public final d0_2 selectedColor;
+
+    public ColorSelector(Context context, d0_2 mutableState) {
+        this.ctx = context;
+        this.selectedColor = mutableState;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // obj must be an Integer. A null throws NullPointerException on unboxing.
+        int intValue = (Integer) obj;
+        Context ctx = this.ctx;
+        u2.i_2.f(ctx, "$ctx");
+        d0_2 selectedColor$delegate = this.selectedColor;
+        u2.i_2.f(selectedColor$delegate, "$selectedColor$delegate");
+        ColorOption.Companion.getClass();
+        selectedColor$delegate.setValue(ColorLookup.findColor(ctx, intValue));
+        return g2.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.reminders;
+
+/**
+ * Calls DetailScreen again with the arguments captured at construction.
+ */
+public final class ReminderDialogHost implements t2.e_2 {
+    public final boolean isNew;
+    public final Reminder reminder;
+    public final t2.c_2 onSubmit;
+    public final t2.a_2 onCancel;
+    public final int changed;
+
+    public ReminderDialogHost(boolean isNew, Reminder reminder, t2.c_2 onSubmit, t2.a_2 onCancel, int changed) {
+        this.isNew = isNew;
+        this.reminder = reminder;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.r_2 composer = (N.r_2) obj;
+        ((Integer) obj2).intValue();
+        Reminder reminder = this.reminder;
+        u2.i_2.f(reminder, "$reminder");
+        t2.c_2 onSubmit = this.onSubmit;
+        u2.i_2.f(onSubmit, "$onSubmit");
+        t2.a_2 onCancel = this.onCancel;
+        u2.i_2.f(onCancel, "$onCancel");
+        // The lowest bit of changed is set before the value goes to N.d_2.Z: 6 becomes 7, and 7
+        // stays 7.
+        int updateChangedFlags = N.d_2.Z(this.changed | 1);
+        ReminderScreensKt.DetailScreen(this.isNew, reminder, onSubmit, onCancel, composer, updateChangedFlags);
+        return g2.x_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.reminders;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Registers three destinations on the graph: "reminder/{id}", "create" and "reminders".
+ */
+public final class ReminderNavHostBuilder implements t2.c_2 {
+
+    public final X.q_2 reminders;
+
+    public final F2.x_2 scope;
+
+    public final F1.H navController;
+
+    public final Context context;
+
+    public final t2.a_2 onFinish;
+
+    public ReminderNavHostBuilder(X.q_2 reminders, K2.d_2 scope, F1.H navController, Context context, t2.a_2 onFinish) {
+        this.reminders = reminders;
+        this.scope = scope;
+        this.navController = navController;
+        this.context = context;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        F1.E_2 graphBuilder = (F1.E_2) obj;
+        X.q_2 reminders = this.reminders;
+        u2.i_2.f(reminders, "$reminders");
+        F2.x_2 scope = this.scope;
+        u2.i_2.f(scope, "$scope");
+        Context context = this.context;
+        u2.i_2.f(context, "$ctx");
+        t2.a_2 onFinish = this.onFinish;
+        u2.i_2.f(onFinish, "$onFinish");
+        u2.i_2.f(graphBuilder, "$this$NavHost");
+        F1.N_2 argumentType = F1.P_2.a_3;
+        F1.f_2 argument = new F1.f_2(argumentType);
+        // This argument list is attached only to the route with the {id} placeholder; the other
+        // two routes pass null.
+        List arguments = P1.a_2.t0(new F1.e_2(argument));
+        // The constructor takes a K2.d_2 and stores it as F2.x_2, so this cast holds for every
+        // instance it builds.
+        K2.d_2 coroutineScope = (K2.d_2) scope;
+        F1.H navController = this.navController;
+        // The edit and create screens share ReminderNavGraph and differ only in the last argument:
+        // 0 for the {id} route and 1 for "create".
+        ReminderNavGraph editContent = new ReminderNavGraph(reminders, coroutineScope, navController, context, 0);
+        w2.a_2.k(graphBuilder, "reminder/{id}", arguments, new V.a_2(-113656437, editContent, true), 252);
+        ReminderNavGraph createContent = new ReminderNavGraph(reminders, coroutineScope, navController, context, 1);
+        w2.a_2.k(graphBuilder, "create", null, new V.a_2(-1106653516, createContent, true), 254);
+        // Only the "reminders" destination receives onFinish.
+        ReminderEditRoute listContent = new ReminderEditRoute(reminders, onFinish, navController);
+        w2.a_2.k(graphBuilder, "reminders", null, new V.a_2(-870483693, listContent, true), 254);
+        return g2.x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.reminders;
+
+/**
+ * Re-runs ReminderSetup with the arguments captured at construction.
+ */
+public final class ReminderScreen implements t2.e_2 {
+
+    public final Z.o_2 modifier;
+
+    public final F1.H navController;
+
+    public final t2.a_2 onFinish;
+
+    public final int changed;
+
+    public ReminderScreen(Z.o_2 modifier, F1.H navController, t2.a_2 onFinish, int changed) {
+        this.modifier = modifier;
+        this.navController = navController;
+        this.onFinish = onFinish;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        N.r_2 composer = (N.r_2) obj;
+        t2.a_2 onFinish = this.onFinish;
+        u2.i_2.f(onFinish, "$onFinish");
+        // Bit 0 is forced on before conversion. For example, a stored 6 becomes 7, and 7 stays 7.
+        int updatedChanged = N.d_2.Z(changed | 1);
+        ReminderScreensKt.ReminderSetup(modifier, this.navController, onFinish, composer, updatedChanged);
+        return g2.x_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.reminders;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Encodes the full reminder list with json.b and writes the string under remindersKey through the
+ * editor.
+ */
+public final class SaveRemindersJob extends SuspendLambda implements Function2 {
+
+    public final List<Reminder> reminders;
+    public Object editor;
+
+    public SaveRemindersJob(List<Reminder> reminders, Continuation continuation) {
+        super(2, continuation);
+        this.reminders = reminders;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object editor, Continuation continuation) {
+        SaveRemindersJob remindersJob = new SaveRemindersJob(reminders, continuation);
+        // invokeSuspend reads the editor from this field, so invoke must go through create for it
+        // to be set.
+        remindersJob.editor = editor;
+        return remindersJob;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveRemindersJob) create((w1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        w1.b_2 editor = (w1.b_2) this.editor;
+        T2.c_2 json = T2.c_2.d;
+        json.getClass();
+        // The list is encoded whole each time, an empty list included, using S2.d_2 wrapped around
+        // Reminder's serializer.
+        String s = json.b(new S2.d_2(Reminder.Companion.serializer()), this.reminders);
+        editor.getClass();
+        w1.d_2 key = ReminderScreensKt.remindersKey;
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Overwrites whatever was stored under remindersKey before.
+        editor.c(key, s);
+        return Unit.INSTANCE;
+    }
+}

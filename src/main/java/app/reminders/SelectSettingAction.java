@@ -1,0 +1,50 @@
+package app.reminders;
+
+import N.d0_2;
+
+import app.brinobex.reminder.SmoothSetting;
+
+/**
+ * Stores the chosen SmoothSetting, then hides its dialog by writing FALSE to the visibility state.
+ */
+public final class SelectSettingAction implements t2.a_2 {
+
+    public final int variant;
+
+    public final SmoothSetting setting;
+
+    public final d0_2 settingState;
+
+    public final d0_2 dialogVisibleState;
+
+    public SelectSettingAction(SmoothSetting setting, d0_2 settingState, d0_2 dialogVisibleState, int variant) {
+        this.variant = variant;
+        this.setting = setting;
+        this.settingState = settingState;
+        this.dialogVisibleState = dialogVisibleState;
+    }
+
+    @Override
+    public final Object c() {
+        g2.x_2 unit = g2.x_2.a;
+        // Variant 0 (row click) and 1 (radio click) run identical steps; any variant other than 0
+        // takes the second branch.
+        switch (this.variant) {
+            case 0:
+                u2.i_2.f(this.setting, "$setting");
+                u2.i_2.f(this.settingState, "$smoothSetting$delegate");
+                u2.i_2.f(this.dialogVisibleState, "$smoothSettingDialogVisible$delegate");
+                // The new value is written before the dialog closes.
+                this.settingState.setValue(this.setting);
+                this.dialogVisibleState.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                u2.i_2.f(this.setting, "$setting");
+                u2.i_2.f(this.settingState, "$smoothSetting$delegate");
+                u2.i_2.f(this.dialogVisibleState, "$smoothSettingDialogVisible$delegate");
+                this.settingState.setValue(this.setting);
+                this.dialogVisibleState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.reminders;
+
+/**
+ * Coroutine body that sends one action through $viewModel. It holds no state besides that
+ * reference.
+ */
+public final class SendActionLambda extends m2.i_2 implements t2.e_2 {
+    public final b2.c_2 $viewModel;
+
+    public SendActionLambda(b2.c_2 brinobexSystemService, k2.d_2 continuation) {
+        super(2, continuation);
+        $viewModel = brinobexSystemService;
+    }
+
+    @Override
+    public final k2.d_2 b(Object obj, k2.d_2 continuation) {
+        // A fresh instance is bound to each new continuation. The first argument is never used.
+        return new SendActionLambda(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object coroutineScope, Object continuation) {
+        SendActionLambda lambda = (SendActionLambda) b((F2.x_2) coroutineScope, (k2.d_2) continuation);
+        g2.x_2 unit = g2.x_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        g2.a_2.e(obj);
+        // Every run sends an equal action, built with argument 5.
+        Q2.k_2 action = new Q2.k_2(5);
+        this.$viewModel.b(action);
+        return g2.x_2.a;
+    }
+}

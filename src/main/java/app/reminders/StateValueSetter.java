@@ -1,0 +1,78 @@
+package app.reminders;
+
+import N.d0_2;
+
+/**
+ * Writes the value passed to n into one state. Kinds 0 to 3 and 6 expect a String. Kinds 4 and 5,
+ * and any kind above 6, expect a Boolean.
+ */
+public final class StateValueSetter implements t2.c_2 {
+    public final int kind;
+    public final d0_2 state;
+
+    public StateValueSetter(d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        g2.x_2 unit = g2.x_2.a;
+        d0_2 mutableState = this.state;
+        // A value of the wrong type throws ClassCastException at the cast, and a null Boolean
+        // throws NullPointerException on unboxing. Either way the state is not written.
+        switch (this.kind) {
+            case 0: {
+                String it = (String) obj;
+                u2.i_2.f(mutableState, "$title$delegate");
+                u2.i_2.f(it, "it");
+                mutableState.setValue(it);
+                return unit;
+            }
+            case 1: {
+                String it = (String) obj;
+                u2.i_2.f(mutableState, "$text$delegate");
+                u2.i_2.f(it, "it");
+                mutableState.setValue(it);
+                return unit;
+            }
+            case 2: {
+                String it = (String) obj;
+                u2.i_2.f(mutableState, "$duration$delegate");
+                u2.i_2.f(it, "it");
+                mutableState.setValue(it);
+                return unit;
+            }
+            case 3: {
+                String it = (String) obj;
+                u2.i_2.f(mutableState, "$autoDismissSeconds$delegate");
+                u2.i_2.f(it, "it");
+                mutableState.setValue(it);
+                return unit;
+            }
+            case 4: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                u2.i_2.f(mutableState, "$autoDismiss$delegate");
+                mutableState.setValue(Boolean.valueOf(booleanValue));
+                return unit;
+            }
+            case 5: {
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                u2.i_2.f(mutableState, "$isActive$delegate");
+                mutableState.setValue(Boolean.valueOf(booleanValue));
+                return unit;
+            }
+            case 6: {
+                String it = (String) obj;
+                u2.i_2.f(mutableState, "$newProfileName$delegate");
+                u2.i_2.f(it, "it");
+                mutableState.setValue(it);
+                return unit;
+            }
+            default:
+                // Any kind above 6 lands here and stores the Boolean without a named check.
+                mutableState.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return unit;
+        }
+    }
+}
