@@ -5,12 +5,12 @@ import android.content.Context;
 import common.DataStoreFileProducer;
 import common.StoreOptions;
 import contexts.Contexts;
-import datastore.DataStoreImpl;
+import androidx.datastore.core.DataStoreImpl;
 import datastore.MigrationList;
 import datastore.ReplaceFileCorruptionHandler;
 import delegates.DataStoreDelegate;
 import delegates.DefaultsProvider;
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import filestorage.FileStorage;
 import filesystem.IoContext;
 import handlers.CorruptionCallback;
@@ -39,7 +39,7 @@ public abstract class SettingsStore {
 
     static {
         // Property reference handed to the delegate on every access.
-        properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+        properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
         CorruptionCallback corruptionCallback = new CorruptionCallback(4);
         StoreOptions options = new StoreOptions();
         options.corruptionHandler = corruptionCallback;

@@ -1,0 +1,21 @@
+// Stand-in for the preferencesDataStore property delegate (PreferenceDataStoreSingletonDelegate) under the
+// name the code uses: what SettingsStore needs to build the one store lazily.
+package delegates;
+
+import kotlin.jvm.functions.Function1;
+import scopes.DataScope;
+import wrappers.DataStoreWrapper;
+
+public final class DataStoreDelegate {
+    public volatile DataStoreWrapper store;
+    public final Object lock = new Object();
+    public final datastore.ReplaceFileCorruptionHandler corruptionHandler;
+    public final Function1 produceMigrations;
+    public final DataScope scope;
+
+    public DataStoreDelegate(datastore.ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations, DataScope scope) {
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}
