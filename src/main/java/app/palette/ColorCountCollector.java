@@ -2,28 +2,28 @@ package app.palette;
 
 import common.ColorContentBlock;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 import graphics.ColorKt;
 
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reports the colour held in countState to the collector once, as an ARGB int.
  * It finishes without suspending.
  */
-public final class ColorCountCollector extends SuspendLambda implements Function2 {
+public final class ColorCountCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 collector;
     public final MutableState countState;
 

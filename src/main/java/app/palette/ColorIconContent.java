@@ -2,13 +2,13 @@ package app.palette;
 
 import dimens.ProfileIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ColorPickerLabels;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ComposeDialog;

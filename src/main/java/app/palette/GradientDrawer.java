@@ -2,17 +2,17 @@ package app.palette;
 
 import draw.DrawScopeKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 import graphics.GraphicsLayerScope;
 import graphics.LinearGradient;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import node.ContentDrawScope;
 
@@ -79,13 +79,13 @@ public final class GradientDrawer extends Lambda implements Function1 {
                 // Colours and stops are split into two parallel lists, index for index, because
                 // LinearGradient takes them separately. Both lists must stay the same length.
                 for (int i1 = 0; i1 < length; i1++) {
-                    long value = ((Color2) pairs2[i1].second).value;
+                    long value = ((Color2) pairs2[i1].getSecond()).value;
                     colors.add(new Color2(value));
                 }
                 int length1 = pairs2.length;
                 ArrayList stops = new ArrayList<>(length1);
                 for (; i < length1; i++) {
-                    stops.add(Float.valueOf(((Number) pairs2[i].first).floatValue()));
+                    stops.add(Float.valueOf(((Number) pairs2[i].getFirst()).floatValue()));
                 }
                 DrawScopeKt.drawBrush(contentDrawScope, new LinearGradient(colors, stops, start, end, 0), 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;

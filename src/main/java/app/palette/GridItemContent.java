@@ -4,12 +4,12 @@ import common.TemplateSemantics;
 
 import dimens.ProfileIcons;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.LazyGridItemScope;
 

@@ -6,17 +6,17 @@ import common.ComposeAlignmentUtils;
 
 import composable.ComposableLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridItemSpanProvider;
 import grid.LazyGridIntervalContent;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import intervals.LazyIntervalItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridItemSpan;
 import lazygrid.LazyGridItemDescriptor;

@@ -1,10 +1,10 @@
 package app.palette;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeAlignmentUtils;
 import runtime.ComposerUtils;

@@ -35,7 +35,7 @@ public final class ConfirmToneAction implements t2.a_2 {
 
     @Override
     public final Object c() {
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         // Both branches store the pattern first. They differ only in whether the tones are sent
         // before (0) or after (others) the dialog is hidden.
         switch (this.variant) {

@@ -53,7 +53,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Z.l_2 companion = Z.l_2.b;
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         switch (this.kind) {
             case 0: {
                 w.U_2 buttonScope = (w.U_2) obj;

@@ -16,6 +16,7 @@ import N.t0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;
@@ -28,7 +29,7 @@ import java.util.Set;
  */
 public abstract class ReminderScreensKt {
 
-    public static final w1.d_2 remindersKey = new w1.d_2("reminders");
+    public static final Preferences.Key remindersKey = new Preferences.Key("reminders");
 
     /**
      * Renders the setup flow, either with the given pageState and modifier or with ones it builds
@@ -161,7 +162,7 @@ public abstract class ReminderScreensKt {
         d0_2 brinobexManager = q0.d_2.n(P1.c_2.X(brinobexSystem), composer);
         Y1.g_2 streamBlock = new Y1.g_2(brinobexSystem, null);
         d0_2 streamState = q0.d_2.n(new I2.c_2(streamBlock, k2.j_2.h, -2, 1), composer);
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         composer.Y(-615826584);
         // The start effect sits in its own slot, so the same instance reaches N.d_2.f on every
         // call. The Brinobex effect on the following line is a new instance each time.
@@ -201,7 +202,7 @@ public abstract class ReminderScreensKt {
         }
         b2.c_2 brinobexSystem = (b2.c_2) brinobexSlot;
         composer.t();
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         N.d_2.f(composer, unit, new DetailBrinobexEffect(brinobexSystem, null));
         N.d_2.d(unit, new BrinobexServiceEffect(brinobexSystem, 0), composer);
         composer.Y(62219826);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands sink.b a StateValueSetter built over dataStore with kind 7 each time
  * it runs.
  */
-public final class ReminderSyncEffect extends SuspendLambda implements Function2 {
+public final class ReminderSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final b2.c_2 sink;
     public final d0_2 dataStore;

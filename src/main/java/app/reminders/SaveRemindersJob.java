@@ -2,6 +2,9 @@ package app.reminders;
 
 import java.util.List;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Encodes the full reminder list with json.b and writes the string under remindersKey through the
  * editor.
  */
-public final class SaveRemindersJob extends SuspendLambda implements Function2 {
+public final class SaveRemindersJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List<Reminder> reminders;
     public Object editor;
@@ -34,23 +37,23 @@ public final class SaveRemindersJob extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveRemindersJob) create((w1.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveRemindersJob) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        w1.b_2 editor = (w1.b_2) this.editor;
+        MutablePreferences editor = (MutablePreferences) this.editor;
         T2.c_2 json = T2.c_2.d;
         json.getClass();
         // The list is encoded whole each time, an empty list included, using S2.d_2 wrapped around
         // Reminder's serializer.
         String s = json.b(new S2.d_2(Reminder.Companion.serializer()), this.reminders);
         editor.getClass();
-        w1.d_2 key = ReminderScreensKt.remindersKey;
+        Preferences.Key key = ReminderScreensKt.remindersKey;
         Intrinsics.checkNotNullParameter(key, "key");
         // Overwrites whatever was stored under remindersKey before.
-        editor.c(key, s);
+        editor.set(key, s);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SelectSettingAction implements t2.a_2 {
 
     @Override
     public final Object c() {
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         // Variant 0 (row click) and 1 (radio click) run identical steps; any variant other than 0
         // takes the second branch.
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.reminders;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that sends one action through $viewModel. It holds no state besides that
  * reference.
@@ -7,21 +9,21 @@ package app.reminders;
 public final class SendActionLambda extends m2.i_2 implements t2.e_2 {
     public final b2.c_2 $viewModel;
 
-    public SendActionLambda(b2.c_2 brinobexSystemService, k2.d_2 continuation) {
+    public SendActionLambda(b2.c_2 brinobexSystemService, Continuation continuation) {
         super(2, continuation);
         $viewModel = brinobexSystemService;
     }
 
     @Override
-    public final k2.d_2 b(Object obj, k2.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         // A fresh instance is bound to each new continuation. The first argument is never used.
         return new SendActionLambda(this.$viewModel, continuation);
     }
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        SendActionLambda lambda = (SendActionLambda) b((F2.x_2) coroutineScope, (k2.d_2) continuation);
-        g2.x_2 unit = g2.x_2.a;
+        SendActionLambda lambda = (SendActionLambda) b(coroutineScope, (Continuation) continuation);
+        kotlin.Unit unit = g2.x_2.a;
         lambda.p(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class SettingButtonContent implements t2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         d0_2 state = this.$state$delegate;
         // The cast of state.getValue() must match classId: ReminderTone for 0, ReminderTrigger for
         // 1, ProfileSetting otherwise. A mismatch throws ClassCastException when the label is

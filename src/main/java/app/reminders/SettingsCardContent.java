@@ -59,7 +59,7 @@ public final class SettingsCardContent implements t2.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Z.l_2 modifier = Z.l_2.b;
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         Object shared = this.$shared;
         Object primary = this.$primary;
         Object secondary = this.$secondary;

@@ -51,7 +51,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         Y_2 emptyMarker = N.m_2.a;
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         Object dialogVisibleOrContext = this.dialogVisibleOrContext;
         d0_2 valueState = this.valueState;
         switch (variant) {

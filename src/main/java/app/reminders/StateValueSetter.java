@@ -17,7 +17,7 @@ public final class StateValueSetter implements t2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         d0_2 mutableState = this.state;
         // A value of the wrong type throws ClassCastException at the cast, and a null Boolean
         // throws NullPointerException on unboxing. Either way the state is not written.

@@ -36,7 +36,7 @@ public final class TriggerSelectAction implements t2.a_2 {
 
     @Override
     public final Object c() {
-        g2.x_2 unit = g2.x_2.a;
+        kotlin.Unit unit = g2.x_2.a;
         d0_2 mutableState = this.$triggerDialogVisible$delegate;
         d0_2 mutableState2 = this.$selectedTrigger$delegate;
         Object obj = this.$trigger;

@@ -5,6 +5,7 @@ import N.d0_2
 import N.h0_2
 import android.content.Context
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
 import app.brinobex.reminder.LimitReminderTask
 import app.brinobex.reminder.ProfileSetting
 import app.brinobex.reminder.ReminderConfig
@@ -13,7 +14,7 @@ import app.brinobex.reminder.TriggerValueSource
 import app.reminders.ColorLookup
 import app.reminders.Reminder
 import app.reminders.ReminderFilters
-import app.reminders.remindersKey
+import app.reminders.ReminderScreensKt.remindersKey
 import de.timklge.karooreminder.BrinobexReminderExtension
 import f2.c2_2
 import f2.d2_2
@@ -282,13 +283,13 @@ class FlowDispatcher(
             }
 
             11 -> {
-                val cp = value as w1.b_2
+                val cp = value as Preferences
                 val list = target as X.q_2<Reminder>
                 // The list is cleared first, so any failure below leaves it empty rather than
                 // stale.
                 list.clear()
                 try {
-                    var stored = cp.a[remindersKey]
+                    var stored = cp.asMap()[remindersKey]
                     if (stored is ByteArray) {
                         stored = stored.copyOf(stored.size)
                     }

@@ -15,7 +15,7 @@ public final class ColorStateData implements Serializable {
     public final DisplayMode displayMode;
 
     public ColorStateData(Integer color, DisplayMode displayMode) {
-        Intrinsics.f(displayMode, "displayMode");
+        Intrinsics.checkNotNullParameter(displayMode, "displayMode");
         this.color = color;
         this.displayMode = displayMode;
     }

@@ -45,8 +45,8 @@ public final class PickerDismiss extends Lambda
         ModifierHolder orientation = (ModifierHolder) obj2;
         r_2 $composer = (r_2) obj3;
         int $dirty = ((Number) obj4).intValue();
-        Intrinsics.f(FrameBase, "$this$FrameBase");
-        Intrinsics.f(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(FrameBase, "$this$FrameBase");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         // If no bit under 0x70 is set, this records 32 when composer.g(orientation) is true and 16
         // otherwise.
         if (($dirty & 0x70) == 0) {

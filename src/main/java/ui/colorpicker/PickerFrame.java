@@ -65,8 +65,8 @@ public final class PickerFrame extends Lambda
         ModifierHolder autoOrientation = (ModifierHolder) obj2;
         r_2 $composer = (r_2) obj3;
         int $dirty = ((Number) obj4).intValue();
-        Intrinsics.f(FrameBase, "$this$FrameBase");
-        Intrinsics.f(autoOrientation, "autoOrientation");
+        Intrinsics.checkNotNullParameter(FrameBase, "$this$FrameBase");
+        Intrinsics.checkNotNullParameter(autoOrientation, "autoOrientation");
         // If no bit under 0x70 is set, this records 32 when composer.g(autoOrientation) is true
         // and 16 otherwise.
         if (($dirty & 0x70) == 0) {

@@ -39,7 +39,7 @@ public final class PickerState implements Serializable {
     public final l0_2 hasSelection;
 
     public PickerState(Context context, ColorProperties customColor, ColorPickerState colorPickerState, ColorStateData colorStateData) {
-        Intrinsics.f(colorPickerState, "config");
+        Intrinsics.checkNotNullParameter(colorPickerState, "config");
         DisplayMode displayMode;
         this.expanded = N.d_2.O(Boolean.FALSE, Y_2.m);
         // context and customColor must be assigned before defaultColor() runs below, since it
@@ -125,7 +125,7 @@ public final class PickerState implements Serializable {
 
         if (configMode != null) {
             Context context = this.context;
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Integer color = configMode.color;
             if (color == null) {
                 Number number = configMode.colorRes;

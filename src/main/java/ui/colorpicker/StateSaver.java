@@ -25,8 +25,8 @@ public final class StateSaver extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         W.b_2 $this$Saver = (W.b_2) obj;
         PickerState state = (PickerState) obj2;
-        Intrinsics.f($this$Saver, "$this$Saver");
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new ColorStateData((Integer) state.selectedColor
                         .getValue(),
                 (DisplayMode) state.displayModeState.getValue());

@@ -15,7 +15,7 @@ import models.RideSource;
  * Two lambdas share this class and id picks the behaviour. Id 0 pairs a reminder list with a
  * RideSource. Id 1 logs that the range-exceeded job for a trigger has finished.
  */
-public final class RangeCheckJob extends SuspendLambda implements Function3 {
+public final class RangeCheckJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int id;
     public Object firstArg;
     public Object secondArg;

@@ -16,7 +16,7 @@ import models.UnitsState;
  * Combines distance, units and ride state into one StreamData per emission. The reminders list is
  * fixed at construction and shared by every result.
  */
-public final class StreamDataBuilder extends SuspendLambda implements Function4 {
+public final class StreamDataBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   public RideState rideState;
   public double distance;
   public UnitsState units;
