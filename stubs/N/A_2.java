@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller as R8 renamed it: remembered by
+// rememberCoroutineScope, it cancels the scope h when it leaves the composition.
+package N;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class A_2 implements RememberObserver {
+    public final F2.x_2 h;
+
+    public A_2(K2.d_2 scope) {
+        this.h = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(h, null);
+    }
+}
