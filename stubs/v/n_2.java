@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose internal that only reminder/flow/FlowDispatcher.kt names (PressInteraction).
+package v;
+
+public interface n_2 extends i_2 {
+}
