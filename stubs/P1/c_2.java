@@ -1,5 +1,5 @@
 // Stand-in for statics R8 gathered in one class. Serialization members: t = buildSerialDescriptor,
-// r = asJsonDecoder.
+// r = asJsonDecoder, o = asJsonEncoder.
 package P1;
 
 import kotlin.jvm.functions.Function1;
@@ -19,5 +19,9 @@ public final class c_2 {
     public static R2.b_2 r(R2.b_2 decoder) {
         JsonElementSerializersKt.asJsonDecoder(decoder.decoder);
         return decoder;
+    }
+
+    public static Object o(b_2 encoder) {
+        return JsonElementSerializersKt.asJsonEncoder(encoder.encoder);
     }
 }
