@@ -1,8 +1,11 @@
 // Stand-in for statics R8 gathered in one class. Serialization members: t = buildSerialDescriptor,
-// r = asJsonDecoder, o = asJsonEncoder.
+// r = asJsonDecoder, o = asJsonEncoder. UI members: g = Dialog, p = Modifier.alpha (inert), H =
+// ContextCompat.getColor, c = the colour picker's ColorDialog.
 package P1;
 
+import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonElementSerializersKt;
 
@@ -23,5 +26,32 @@ public final class c_2 {
 
     public static Object o(b_2 encoder) {
         return JsonElementSerializersKt.asJsonEncoder(encoder.encoder);
+    }
+
+    /** Dialog: dismissed through onDismissRequest, the content under it (the properties: none given). */
+    public static void g(Object onDismissRequest, Object properties, Object content, N.r_2 composer, int changed, int mask) {
+        host.Nodes.open(composer, "Dialog", node -> node.onDismissRequest = onDismissRequest);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        host.Nodes.close(composer);
+    }
+
+    public static Z.o_2 p(Z.o_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    public static int H(Context context, int id) {
+        return b1.b_2.a(context, id);
+    }
+
+    /** ColorDialog: shown while the state says so, dismissed by hiding it. */
+    public static void c(Q1.d_2 state, V1.b_2 selection, V1.a_2 config, Object header, N.r_2 composer, int changed) {
+        composer.Y(1195376018);
+        if (Boolean.TRUE.equals(state.d.getValue())) {
+            host.Nodes.leaf(composer, "ColorDialog", node -> node.onDismissRequest = (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.d.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.t();
     }
 }

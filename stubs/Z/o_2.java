@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.Modifier as R8 renamed it: an inert chain of elements (h = then); of all the
+// elements only a clickable's onClick counts, read by the nodes that act on a click.
+package Z;
+
+public interface o_2 {
+    /** then */
+    default o_2 h(o_2 other) {
+        return other instanceof l_2 ? this : new Then(this, other);
+    }
+
+    /** The onClick of the first clickable element in the chain, or null. */
+    default Object onClick() {
+        return null;
+    }
+
+    /** CombinedModifier: this chain followed by another. */
+    final class Then implements o_2 {
+        private final o_2 outer;
+        private final o_2 inner;
+
+        Then(o_2 outer, o_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public Object onClick() {
+            Object onClick = outer.onClick();
+            return onClick != null ? onClick : inner.onClick();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt as R8 renamed it: f = padding(PaddingValues), g =
+// padding(all), i = padding(horizontal, vertical), j = padding(start, top, end, bottom); all inert.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Z.o_2 f(Z.o_2 modifier, w.M_2 paddingValues) {
+        return modifier;
+    }
+
+    public static Z.o_2 g(Z.o_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static Z.o_2 i(Z.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static Z.o_2 j(Z.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}
