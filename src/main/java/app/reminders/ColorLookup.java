@@ -36,6 +36,11 @@ public final class ColorLookup {
         return found;
     }
 
+    /** findColor for the colorIndex of a reminder stored without a colour (FlowDispatcher). */
+    public static ColorOption resolve(Context context, int resId) {
+        return findColor(context, resId);
+    }
+
     /** Серіалізатор варіанта кольору. */
     public final KSerializer serializer() {
         return (KSerializer) ColorOption.cachedSerializer.getValue();

@@ -14,7 +14,7 @@ public final class ConfirmToneAction implements t2.a_2 {
 
     public final int variant;
 
-    public final TonePattern pattern;
+    public final ReminderTone pattern;
 
     public final b2.c_2 brinobexSystem;
 
@@ -24,7 +24,7 @@ public final class ConfirmToneAction implements t2.a_2 {
 
     public final d0_2 dialogVisibleState;
 
-    public ConfirmToneAction(TonePattern pattern, b2.c_2 brinobexSystem, List tones, d0_2 selectedToneState, d0_2 dialogVisibleState, int variant) {
+    public ConfirmToneAction(ReminderTone pattern, b2.c_2 brinobexSystem, List tones, d0_2 selectedToneState, d0_2 dialogVisibleState, int variant) {
         this.variant = variant;
         this.pattern = pattern;
         this.brinobexSystem = brinobexSystem;

@@ -133,10 +133,10 @@ public final class ReminderListContent implements Function3 {
             List<Reminder> list = this.reminders;
             for (Reminder reminder : list) {
                 Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 60);
-                // Read once per reminder. A null selection passes null to ReminderMatcher.matches.
+                // Read once per reminder. A null selection passes null to ReminderFilters.matchesFilter.
                 f2.h selected = (f2.h) this.selectedState.getValue();
                 // Reminders that don't match the current selection are dimmed
-                Z.o_2 highlight = P1.c_2.p(rowModifier, ReminderMatcher.matches(reminder, selected != null ? selected.b : null) ? 1.0f : 0.6f);
+                Z.o_2 highlight = P1.c_2.p(rowModifier, ReminderFilters.matchesFilter(reminder, selected != null ? selected.b : null) ? 1.0f : 0.6f);
                 ReminderDialogHost onReminderClick = (ReminderDialogHost) this.onReminderClick;
                 Z.o_2 clickableWithSquare = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(highlight, false, null,
                         new ReminderClickAction(onReminderClick, 6, reminder), 7), 5);

@@ -2,7 +2,7 @@ package app.reminders;
 
 import N.d0_2;
 
-import app.brinobex.reminder.SmoothSetting;
+import app.brinobex.reminder.ProfileSetting;
 
 /**
  * Stores the chosen SmoothSetting, then hides its dialog by writing FALSE to the visibility state.
@@ -11,13 +11,13 @@ public final class SelectSettingAction implements t2.a_2 {
 
     public final int variant;
 
-    public final SmoothSetting setting;
+    public final ProfileSetting setting;
 
     public final d0_2 settingState;
 
     public final d0_2 dialogVisibleState;
 
-    public SelectSettingAction(SmoothSetting setting, d0_2 settingState, d0_2 dialogVisibleState, int variant) {
+    public SelectSettingAction(ProfileSetting setting, d0_2 settingState, d0_2 dialogVisibleState, int variant) {
         this.variant = variant;
         this.setting = setting;
         this.settingState = settingState;

@@ -8,6 +8,6 @@ public final class SerializerRegistryHolder {
     /** Серіалізатор реєстру (створюється ліниво). */
     public final KSerializer serializer() {
         // The cast fails with ClassCastException if the cached value is not a KSerializer.
-        return (KSerializer) SerializerRegistry.cachedSerializer.getValue();
+        return (KSerializer) ReminderTone.cachedSerializer.getValue();
     }
 }

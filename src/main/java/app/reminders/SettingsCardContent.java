@@ -282,7 +282,7 @@ public final class SettingsCardContent implements t2.f_2 {
                 N.d_2.W(composer, materialized, y0.i_2.c);
                 B.d_2 shape = B.e_2.a;
                 Reminder reminder = (Reminder) secondary;
-                ReminderColor color = reminder.color;
+                ColorOption color = reminder.color;
                 // A reminder without a color falls back to a fixed color resource.
                 int colorRes = color != null ? color.colorRes : 2131034176;
                 // The color is resolved through $primary, so for this case that field must be a

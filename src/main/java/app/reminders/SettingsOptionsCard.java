@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.brinobex.reminder.ReminderTrigger;
-import app.brinobex.reminder.SmoothSetting;
+import app.brinobex.reminder.ProfileSetting;
 
 /**
  * Content for three places, picked by variant: 0 lists every ReminderTrigger as a radio row, 1
@@ -257,7 +257,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                         // one c0 pair. The label goes straight to the text call with its padding
                         // instead of sitting in its own column.
                         composer.Y(71337772);
-                        for (SmoothSetting setting : (Iterable<SmoothSetting>) SmoothSetting.entries) {
+                        for (ProfileSetting setting : (Iterable<ProfileSetting>) ProfileSetting.entries) {
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Y(1025904532);
                             // As with triggers, only a change in setting or an empty slot rebuilds
@@ -296,7 +296,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                             }
                             N.d_2.W(composer, rowMaterialized, y0.i_2.c);
                             // Identity comparison; a null state leaves every radio unselected.
-                            boolean selected = (SmoothSetting) valueState.getValue() == setting;
+                            boolean selected = (ProfileSetting) valueState.getValue() == setting;
                             composer.Y(2072274739);
                             boolean changedRadio = composer.g(setting);
                             Object radioClick = composer.N();

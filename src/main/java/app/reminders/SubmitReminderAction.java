@@ -89,7 +89,7 @@ public final class SubmitReminderAction implements t2.a_2 {
         ProfileSetting profileSetting = (ProfileSetting) smoothState.getValue();
         ReminderTrigger value = (ReminderTrigger) triggerState.getValue();
         boolean autoDismiss = (Boolean) autoDismissState.getValue();
-        ReminderTriggerValue reminderTriggerValue = (ReminderTriggerValue) toneState.getValue();
+        ReminderTone reminderTriggerValue = (ReminderTone) toneState.getValue();
         Integer intOrNull = C2.q_2.T((String) secondsState.getValue());
         // A null parse falls back to 15 seconds. A parsed 0 or negative value is passed on
         // unchanged.

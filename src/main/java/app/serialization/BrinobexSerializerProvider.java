@@ -2,8 +2,8 @@ package app.serialization;
 
 import S2.Q_2;
 
-import screens.ReminderBeepPattern;
-import screens.ReminderColor;
+import app.reminders.ReminderTone;
+import app.reminders.ColorOption;
 
 import f2.A0;
 import f2.A1_2;
@@ -114,9 +114,9 @@ public final class BrinobexSerializerProvider implements t2.a_2 {
                 // Moving the enum class leaves the name unchanged, and editing the string changes
                 // the descriptor's name. The constants are listed in declaration order because
                 // values() returns them that way.
-                return S2.T_2.d("org.example.karooreminder.screens.ReminderBeepPattern", ReminderBeepPattern.values());
+                return S2.T_2.d("org.example.karooreminder.screens.ReminderBeepPattern", ReminderTone.values());
             case 6:
-                return S2.T_2.d("org.example.karooreminder.screens.ReminderColor", ReminderColor.values());
+                return S2.T_2.d("org.example.karooreminder.screens.ReminderColor", ColorOption.values());
             case 7:
                 // Built from a serial name, the singleton INSTANCE and an empty annotation array.
                 // Case 17 builds the same entry with the same string, so the two names have to be
