@@ -18,6 +18,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.core.Preferences;
 
+import app.brinobex.reminder.ReminderTrigger;
+
 import java.text.DecimalFormat;
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +31,7 @@ import java.util.Set;
  */
 public abstract class ReminderScreensKt {
 
-    public static final Preferences.Key remindersKey = new Preferences.Key("reminders");
+    public static final Preferences.Key remindersKey = ReminderKt.remindersKey;
 
     /**
      * Renders the setup flow, either with the given pageState and modifier or with ones it builds
@@ -464,7 +466,7 @@ public abstract class ReminderScreensKt {
         u2.i_2.e(duration, "DetailScreen$lambda$15(...)");
         Z.o_2 durationModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
         // keyboard type follows the selected trigger
-        l0_2 durationKeyboard = new l0_2(((Y1.T_2) triggerState.getValue()).c() ? 9 : 3, 123);
+        l0_2 durationKeyboard = new l0_2(((ReminderTrigger) triggerState.getValue()).c() ? 9 : 3, 123);
         composer.Y(-1629274729);
         Object durationSetterSlot = composer.N();
         if (durationSetterSlot == emptyMarker) {
@@ -479,7 +481,7 @@ public abstract class ReminderScreensKt {
         // This group wraps the if, so it opens and closes whether or not the option button is
         // shown. Its composer.t() must stay outside the branch.
         composer.Y(-1629190811);
-        if (((Y1.T_2) triggerState.getValue()).b()) {
+        if (((ReminderTrigger) triggerState.getValue()).b()) {
             Z.o_2 optionButtonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier), buttonHeight);
             composer.Y(-1629185449);
             Object openOptionSlot = composer.N();
@@ -494,7 +496,7 @@ public abstract class ReminderScreensKt {
         }
         composer.t();
         Q1.d_2 color = (Q1.d_2) colorPickerState.getValue();
-        ReminderColor selectedColor = (ReminderColor) colorState.getValue();
+        ColorOption selectedColor = (ColorOption) colorState.getValue();
         // A null selectedColor passes null rather than a color int.
         V1.b_2 colorSelection = new V1.b_2(new V1.d_2(selectedColor != null ? Integer.valueOf(selectedColor.color) : null),
                 new ColorSelectedHandler(context, colorState));

@@ -50,7 +50,7 @@ public final class SaveRemindersJob extends SuspendLambda implements Function2<O
         // Reminder's serializer.
         String s = json.b(new S2.d_2(Reminder.Companion.serializer()), this.reminders);
         editor.getClass();
-        Preferences.Key key = ReminderScreensKt.remindersKey;
+        Preferences.Key key = ReminderKt.remindersKey;
         Intrinsics.checkNotNullParameter(key, "key");
         // Overwrites whatever was stored under remindersKey before.
         editor.set(key, s);

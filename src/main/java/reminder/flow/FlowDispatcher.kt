@@ -14,7 +14,7 @@ import app.brinobex.reminder.TriggerValueSource
 import app.reminders.ColorLookup
 import app.reminders.Reminder
 import app.reminders.ReminderFilters
-import app.reminders.ReminderScreensKt.remindersKey
+import app.reminders.remindersKey
 import de.timklge.karooreminder.BrinobexReminderExtension
 import f2.c2_2
 import f2.d2_2
