@@ -2,7 +2,7 @@
 // container colour); inert values, the baseline light scheme's.
 package K;
 
-public final class M_2 {
+public class M_2 {
     public final long n;
     public final long p;
 

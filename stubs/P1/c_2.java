@@ -1,6 +1,6 @@
 // Stand-in for statics R8 gathered in one class. Serialization members: t = buildSerialDescriptor,
 // r = asJsonDecoder, o = asJsonEncoder. UI members: g = Dialog, p = Modifier.alpha (inert), H =
-// ContextCompat.getColor, c = the colour picker's ColorDialog.
+// ContextCompat.getColor, c = the colour picker's ColorDialog (it calls the first commit's picker code).
 package P1;
 
 import android.content.Context;
@@ -43,14 +43,17 @@ public final class c_2 {
         return b1.b_2.a(context, id);
     }
 
-    /** ColorDialog: shown while the state says so, dismissed by hiding it. */
+    /**
+     * ColorDialog: while the state says so, a Dialog (dismissed by hiding it) with the colour view, through the first
+     * commit's PickerContent (the content lambda of the colour picker's dialog).
+     */
     public static void c(Q1.d_2 state, V1.b_2 selection, V1.a_2 config, Object header, N.r_2 composer, int changed) {
         composer.Y(1195376018);
         if (Boolean.TRUE.equals(state.d.getValue())) {
-            host.Nodes.leaf(composer, "ColorDialog", node -> node.onDismissRequest = (kotlin.jvm.functions.Function0<Object>) () -> {
-                state.d.setValue(Boolean.FALSE);
+            g((kotlin.jvm.functions.Function0<Object>) () -> {
+                state.finish();
                 return kotlin.Unit.INSTANCE;
-            });
+            }, null, new ui.colorpicker.PickerContent(state, selection, config, changed, 0), composer, 0, 2);
         }
         composer.t();
     }

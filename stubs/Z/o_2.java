@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.Modifier as R8 renamed it: an inert chain of elements (h = then); of all the
-// elements only a clickable's onClick counts, read by the nodes that act on a click.
+// elements only a clickable's onClick counts, read by the nodes that act on a click. The palette code names it
+// modifier.ModifierChain, which every modifier here is.
 package Z;
 
 public interface o_2 {
     /** then */
-    default o_2 h(o_2 other) {
-        return other instanceof l_2 ? this : new Then(this, other);
+    default modifier.ModifierChain h(o_2 other) {
+        return other instanceof l_2 ? modifier.ModifierChain.of(this) : new Then(this, other);
     }
 
     /** The onClick of the first clickable element in the chain, or null. */
@@ -14,7 +15,7 @@ public interface o_2 {
     }
 
     /** CombinedModifier: this chain followed by another. */
-    final class Then implements o_2 {
+    final class Then implements modifier.ModifierChain {
         private final o_2 outer;
         private final o_2 inner;
 

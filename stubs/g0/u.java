@@ -2,7 +2,7 @@
 // as Color(Int) packs it); b = Color.Black, c = Color.DarkGray.
 package g0;
 
-public final class u {
+public class u {
     public static final long b = K_2.c(0xFF000000);
     public static final long c = K_2.c(0xFF444444);
 

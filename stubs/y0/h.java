@@ -5,7 +5,7 @@ package y0;
 
 import host.Node;
 
-public class h implements t2.e_2 {
+public class h implements t2.e_2, node.NodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int NOTHING = 2;

@@ -4,7 +4,7 @@ package y0;
 
 import host.Node;
 
-public class n_2 implements t2.a_2 {
+public class n_2 implements t2.a_2, node.NodeFactory {
     @Override
     public final Object c() {
         return new Node("Layout");

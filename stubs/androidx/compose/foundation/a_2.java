@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** ClickableElement */
-    private static final class Clickable implements Z.o_2 {
+    private static final class Clickable implements modifier.ModifierChain {
         private final Object onClick;
 
         Clickable(Object onClick) {

@@ -110,7 +110,7 @@ public final class PickerState implements Serializable {
             displayMode = restoredMode;
         }
         this.displayModeState = N.d_2.O(displayMode, alignment);
-        // Computed once from the initial color; true only when a saved or default color exists.
+        // Starts true only when a saved or default color exists; processSelection sets it.
         this.hasSelection = N.d_2.O(
                 ((Integer) selectedColor.getValue()) != null,
                 alignment);
@@ -141,5 +141,23 @@ public final class PickerState implements Serializable {
             return color;
         }
         return null;
+    }
+
+    /**
+     * Makes color the selected color, so a color is now selected.
+     */
+    public final void processSelection(int color) {
+        this.selectedColor.setValue(Integer.valueOf(color));
+        this.hasSelection.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * Hands the selected color to the selection's onSelectColor. Only called while a color is
+     * selected.
+     */
+    public final void onFinish() {
+        Object value = this.selectedColor.getValue();
+        Intrinsics.checkNotNull(value);
+        this.customColor.onSelectColor.invoke((Integer) value);
     }
 }

@@ -2,6 +2,8 @@
 // elements), b() = fillMaxSize, c() and q() = fillMaxWidth, d = height, j = size, n = width; all inert.
 package androidx.compose.foundation.layout;
 
+import modifier.ModifierChain;
+
 public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
@@ -9,27 +11,27 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Z.o_2 b(Z.o_2 modifier) {
+    public static ModifierChain b(Z.o_2 modifier) {
         return modifier.h(b);
     }
 
-    public static Z.o_2 c(Z.o_2 modifier) {
+    public static ModifierChain c(Z.o_2 modifier) {
         return modifier.h(a);
     }
 
-    public static Z.o_2 q(Z.o_2 modifier) {
+    public static ModifierChain q(Z.o_2 modifier) {
         return modifier.h(a);
     }
 
-    public static Z.o_2 d(Z.o_2 modifier, float height) {
-        return modifier;
+    public static ModifierChain d(Z.o_2 modifier, float height) {
+        return ModifierChain.of(modifier);
     }
 
-    public static Z.o_2 j(Z.o_2 modifier, float size) {
-        return modifier;
+    public static ModifierChain j(Z.o_2 modifier, float size) {
+        return ModifierChain.of(modifier);
     }
 
-    public static Z.o_2 n(Z.o_2 modifier, float width) {
-        return modifier;
+    public static ModifierChain n(Z.o_2 modifier, float width) {
+        return ModifierChain.of(modifier);
     }
 }

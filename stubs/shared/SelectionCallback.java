@@ -1,0 +1,18 @@
+// Stand-in for the colour view's onColorSelected lambda under an invented name: a chosen template colour goes to the
+// picker state's processSelection.
+package shared;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionCallback implements t2.c_2 {
+    private final Function1 processSelection;
+
+    public SelectionCallback(Function1 processSelection) {
+        this.processSelection = processSelection;
+    }
+
+    @Override
+    public Object n(Object color) {
+        return processSelection.invoke(color);
+    }
+}
