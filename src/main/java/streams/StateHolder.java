@@ -1,0 +1,8 @@
+package streams;
+
+/**
+ * A variable a suspended routine keeps across suspension: the state it works on.
+ */
+public final class StateHolder {
+    public Object element;
+}
