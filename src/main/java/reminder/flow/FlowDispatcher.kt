@@ -343,7 +343,7 @@ class FlowDispatcher(
 
     // Kind 4 emits START once the value becomes positive; otherwise every value
     // from the one after the last emitted up to [value] is emitted.
-    private suspend fun emitUpTo(value: Int) {
+    suspend fun emitUpTo(value: Int) {
         if (kind == 4) {
             if (value > 0) {
                 val ref = target as Ref.BooleanRef

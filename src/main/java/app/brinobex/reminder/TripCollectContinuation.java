@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import reminder.flow.FlowDispatcher;
 
 /**
- * Suspension state of FlowDispatcher.collect, kept between suspension and resumption.
+ * Suspension state of FlowDispatcher.emit, kept between suspension and resumption.
  */
 public final class TripCollectContinuation extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class TripCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption of the stored state.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }
