@@ -59,7 +59,7 @@ import streams.ProfileTarget
  */
 @Suppress("UNCHECKED_CAST")
 class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") {
-    lateinit var brinobexSystem: BrinobexSystemService
+    private lateinit var brinobexSystem: BrinobexSystemService
     private val scope = CoroutineScope(SupervisorJob() + F2.F_2.b)
     /** The running trigger jobs; FlowDispatcher kind 8 replaces them. */
     private val jobs: MutableSet<Job> = LinkedHashSet()
@@ -86,8 +86,8 @@ class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") 
      * The host's events of type for params, through a consumer of its own that uses the callbacks with the given id:
      * 0 stream states (RideSource), 1 the active ride profile, 2 the ride state, 3 the user profile.
      */
-    fun events(type: Class<*>, params: O_2, id: Int): Flow<Any?> = callbackFlow {
-        var consumerId = ""
+    private fun events(type: Class<*>, params: O_2, id: Int): Flow<Any?> = callbackFlow {
+        lateinit var consumerId: String
         consumerId = brinobexSystem.addConsumer(type, params,
             { message: String -> ErrorLogConsumer(brinobexSystem, consumerId, id).invoke(message) },
             { LogAction(brinobexSystem, consumerId, id).invoke() },
