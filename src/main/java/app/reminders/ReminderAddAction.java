@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Result callback for the create screen. It appends the reminder, saves the whole list and calls
  * navController.m().
  */
-public final class ReminderAddAction implements Function1 {
+public final class ReminderAddAction implements t2.c_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final F1.H navController;
@@ -26,7 +26,7 @@ public final class ReminderAddAction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         Reminder reminder = (Reminder) obj;
         CoroutineScope scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");

@@ -3,12 +3,13 @@ package app.reminders;
 /**
  * Calls DetailScreen again with the arguments captured at construction.
  */
-public final class ReminderDialogHost implements t2.e_2 {
+public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
     public final boolean isNew;
     public final Reminder reminder;
     public final t2.c_2 onSubmit;
     public final t2.a_2 onCancel;
     public final int changed;
+    public final F1.H navController;
 
     public ReminderDialogHost(boolean isNew, Reminder reminder, t2.c_2 onSubmit, t2.a_2 onCancel, int changed) {
         this.isNew = isNew;
@@ -16,6 +17,27 @@ public final class ReminderDialogHost implements t2.e_2 {
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
         this.changed = changed;
+        this.navController = null;
+    }
+
+    /**
+     * Kind 4, the only one in use, opens a reminder: n navigates to "reminder/" and its id.
+     */
+    public ReminderDialogHost(int kind, F1.H navController) {
+        this.isNew = false;
+        this.reminder = null;
+        this.onSubmit = null;
+        this.onCancel = null;
+        this.changed = 0;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Reminder reminder = (Reminder) obj;
+        u2.i_2.f(reminder, "reminder");
+        F1.H.l(this.navController, "reminder/" + reminder.id);
+        return g2.x_2.a;
     }
 
     @Override

@@ -147,8 +147,8 @@ public final class ReminderFormContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.D()) {
                         composer.S();
                     } else {
-                        // Passes ReminderIcons.icon where the other cases pass a string.
-                        K.t_2.b(ReminderIcons.icon, null, null, null, 0.0F, null, null, composer, 6);
+                        // Passes DialogComposables.reminderLabelSlot where the other cases pass a string.
+                        K.t_2.b(DialogComposables.reminderLabelSlot, null, null, null, 0.0F, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

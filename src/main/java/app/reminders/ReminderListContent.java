@@ -146,7 +146,7 @@ public final class ReminderListContent implements Function3 {
                 B.d_2 shape = new B.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
                 d0_2 status = (d0_2) this.statusState;
                 Context context = this.context;
-                x0_2.c(clickableWithSquare, shape, null, null, null, V.b_2.c(1133648202, new ReminderCardContent(context, reminder, status, 2), composer), composer, 196608, 28);
+                x0_2.c(clickableWithSquare, shape, null, null, null, V.b_2.c(1133648202, new SettingsCardContent(context, reminder, status, 2), composer), composer, 196608, 28);
             }
             composer.q(false);
             composer.Y(-548573544);
@@ -185,7 +185,7 @@ public final class ReminderListContent implements Function3 {
             // N.m_2.a marker. Otherwise the stored instance is reused, so the clickable gets the
             // same object across recompositions.
             if (backChanged || obj4 == empty) {
-                obj4 = new NavigationCallback(onBack, 1);
+                obj4 = new NavigationCallback((t2.a_2) onBack, 1);
                 composer.i0(obj4);
             }
             Function0 navigateBackAction = (Function0) obj4;

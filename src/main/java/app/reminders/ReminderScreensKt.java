@@ -109,7 +109,7 @@ public abstract class ReminderScreensKt {
             N.d_2.f(composer, g2.x_2.a, new ReminderSetupEffect(context2, controller, null));
             // The flags argument moves dirty bits 2, 4 and 8 onto 128, 256 and 512, then ORs in
             // 56. With changed = 0 it is 440 for both 262 and 134.
-            q0.d_2.d(pageState, modifier, null, null, null, null, null, null, null, new ReminderSetupPageContent(controller, (K2.d_2) scope, pageState, context2, onFinish), composer, (dirty << 6) & 896 | 56, 0);
+            q0.d_2.d(pageState, modifier, null, null, null, null, null, null, null, new ReminderNavHostBuilder(controller, (K2.d_2) scope, pageState, context2, onFinish), composer, (dirty << 6) & 896 | 56, 0);
         } else {
             composer.S();
         }
@@ -117,7 +117,7 @@ public abstract class ReminderScreensKt {
         // changed is still the caller's untouched input.
         t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ReminderSetupRestart(modifier, pageState, onFinish, changed);
+            restartScope.d = new ReminderScreen(modifier, pageState, onFinish, changed);
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class ReminderScreensKt {
      * ReminderDialogContent inside D0_2.a. Unlike ReminderSetup, it has no path that skips the
      * body based on changed.
      */
-    public static final void ReminderDialog(List reminders, O2.e_2 controller, ReminderActions actions, t2.a_2 onFinish, N.r_2 composer, int changed) {
+    public static final void ReminderDialog(List reminders, ReminderDialogHost controller, NavigateBackAction actions, kotlin.jvm.functions.Function0 onFinish, N.r_2 composer, int changed) {
         u2.i_2.f(reminders, "reminders");
         u2.i_2.f(onFinish, "onFinish");
         composer.a0(-1907504682);
@@ -161,7 +161,7 @@ public abstract class ReminderScreensKt {
         }
         d0_2 readyState = (d0_2) readySlot;
         composer.q(false);
-        d0_2 brinobexManager = q0.d_2.n(P1.c_2.X(brinobexSystem), composer);
+        d0_2 brinobexManager = q0.d_2.n(BrinobexStreamsKt.streamUserProfile(brinobexSystem), composer);
         Y1.g_2 streamBlock = new Y1.g_2(brinobexSystem, null);
         d0_2 streamState = q0.d_2.n(new I2.c_2(streamBlock, k2.j_2.h, -2, 1), composer);
         kotlin.Unit unit = g2.x_2.a;
@@ -176,13 +176,13 @@ public abstract class ReminderScreensKt {
         t2.e_2 startEffect = (t2.e_2) startEffectSlot;
         composer.q(false);
         N.d_2.f(composer, unit, startEffect);
-        N.d_2.f(composer, unit, new ReminderDialogBrinobexEffect(brinobexSystem, connectedState, null));
-        N.d_2.d(unit, new BrinobexServiceEffect(brinobexSystem, 1), composer);
+        N.d_2.f(composer, unit, new ReminderSyncEffect(brinobexSystem, connectedState, null));
+        N.d_2.d(unit, new SystemEffectFactory(brinobexSystem, 1), composer);
         // The trailing int flags are fixed and are never derived from changed.
-        D0_2.a(null, ReminderDialogSingletons.topBar, null, null, null, 0, 0L, 0L, null, V.b_2.c(402693093, new ReminderDialogContent(onFinish, actions, reminders, streamState, controller, context, brinobexManager, readyState, connectedState), composer), composer, 805306416);
+        D0_2.a(null, DialogComposables.iconSlot, null, null, null, 0, 0L, 0L, null, V.b_2.c(402693093, new ReminderListContent(onFinish, actions, reminders, streamState, controller, context, brinobexManager, readyState, connectedState), composer), composer, 805306416);
         t0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ReminderDialogRestart(reminders, controller, actions, onFinish, changed);
+            restartScope.d = new ReminderListScreen(reminders, controller, actions, onFinish, changed);
         }
     }
 
@@ -205,8 +205,8 @@ public abstract class ReminderScreensKt {
         b2.c_2 brinobexSystem = (b2.c_2) brinobexSlot;
         composer.t();
         kotlin.Unit unit = g2.x_2.a;
-        N.d_2.f(composer, unit, new DetailBrinobexEffect(brinobexSystem, null));
-        N.d_2.d(unit, new BrinobexServiceEffect(brinobexSystem, 0), composer);
+        N.d_2.f(composer, unit, new SendActionLambda(brinobexSystem, null));
+        N.d_2.d(unit, new SystemEffectFactory(brinobexSystem, 0), composer);
         composer.Y(62219826);
         // Each field state is seeded from reminderToEdit only while its slot holds emptyMarker.
         // Passing a different reminderToEdit on a later call does not reseed any of them here.
@@ -361,7 +361,7 @@ public abstract class ReminderScreensKt {
         }
         d0_2 profilesState = (d0_2) profilesSlot;
         composer.t();
-        d0_2 brinobexState = q0.d_2.n(P1.c_2.X(brinobexSystem), composer);
+        d0_2 brinobexState = q0.d_2.n(BrinobexStreamsKt.streamUserProfile(brinobexSystem), composer);
         Z.l_2 baseModifier = Z.l_2.b;
         Z.o_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier),
                 ((K.M_2) composer.l(K.O_2.a)).n, g0.K_2.a);
@@ -396,7 +396,7 @@ public abstract class ReminderScreensKt {
             C.Y_2.o(screenHash, composer, screenHash, screenSetHash);
         }
         N.d_2.W(composer, screenNodeModifier, y0.i_2.d());
-        K.t_2.b(V.b_2.c(-259333196, new DetailTopBarTitle(isNew), composer), null, null, null, 0.0F, null, null, composer, 6);
+        K.t_2.b(V.b_2.c(-259333196, new ReminderTitleContent(isNew), composer), null, null, null, 0.0F, null, null, composer, 6);
         Z.o_2 formModifier = androidx.compose.foundation.layout.c_2.c(j2.b_2.y(androidx.compose.foundation.layout.a_2.g(baseModifier, 5),
                 j2.b_2.r(composer)));
         // The same 10 is used as the form's row gap and as the width of the spacers beside both
@@ -429,24 +429,24 @@ public abstract class ReminderScreensKt {
         composer.Y(-1629301164);
         Object nameSetterSlot = composer.N();
         if (nameSetterSlot == emptyMarker) {
-            nameSetterSlot = new StateSetter(nameState, 0);
+            nameSetterSlot = new StateValueSetter(nameState, 0);
             composer.i0(nameSetterSlot);
         }
         t2.c_2 onNameChange = (t2.c_2) nameSetterSlot;
         composer.t();
-        q0_2.a(nome, onNameChange, nameModifier, false, false, null, ComposableSingletons$ReminderScreensKt.nameLabel, null, null, null, null, null, null, false, null, null, null,
+        q0_2.a(nome, onNameChange, nameModifier, false, false, null, ReminderComposables.titleSlot, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         String descrizione = (String) descriptionState.getValue();
         Z.o_2 descriptionModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
         composer.Y(-1629296077);
         Object descriptionSetterSlot = composer.N();
         if (descriptionSetterSlot == emptyMarker) {
-            descriptionSetterSlot = new StateSetter(descriptionState, 1);
+            descriptionSetterSlot = new StateValueSetter(descriptionState, 1);
             composer.i0(descriptionSetterSlot);
         }
         t2.c_2 onDescriptionChange = (t2.c_2) descriptionSetterSlot;
         composer.t();
-        q0_2.a(descrizione, onDescriptionChange, descriptionModifier, false, false, null, ComposableSingletons$ReminderScreensKt.descriptionLabel, null, null, null, null, null, null, false, null, null, null,
+        q0_2.a(descrizione, onDescriptionChange, descriptionModifier, false, false, null, ReminderComposables.textSlot, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         Z.o_2 triggerButtonWidth = androidx.compose.foundation.layout.c_2.c(baseModifier);
         // Field buttons use 60. Save, cancel and delete use actionButtonHeight, which is 50.
@@ -455,12 +455,12 @@ public abstract class ReminderScreensKt {
         composer.Y(-1629288439);
         Object openTriggerSlot = composer.N();
         if (openTriggerSlot == emptyMarker) {
-            openTriggerSlot = new StateAction(showTriggerDialog, 3);
+            openTriggerSlot = new DialogVisibilitySetter(showTriggerDialog, 3);
             composer.i0(openTriggerSlot);
         }
         t2.a_2 onOpenTrigger = (t2.a_2) openTriggerSlot;
         composer.t();
-        x0_2.i(onOpenTrigger, triggerButtonModifier, false, null, null, null, null, null, null, V.b_2.c(-1301199576, new DetailButtonLabel(triggerState, 1), composer),
+        x0_2.i(onOpenTrigger, triggerButtonModifier, false, null, null, null, null, null, null, V.b_2.c(-1301199576, new SettingButtonContent(triggerState, 1), composer),
                 composer, 805306422, 508);
         String duration = (String) durationState.getValue();
         u2.i_2.e(duration, "DetailScreen$lambda$15(...)");
@@ -470,13 +470,13 @@ public abstract class ReminderScreensKt {
         composer.Y(-1629274729);
         Object durationSetterSlot = composer.N();
         if (durationSetterSlot == emptyMarker) {
-            durationSetterSlot = new StateSetter(durationState, 2);
+            durationSetterSlot = new StateValueSetter(durationState, 2);
             composer.i0(durationSetterSlot);
         }
         t2.c_2 onDurationChange = (t2.c_2) durationSetterSlot;
         composer.t();
         q0_2.a(duration, onDurationChange, durationModifier, false, false, null, V.b_2.c(112827752, new DetailTextContent(triggerState, 1), composer), null, null,
-                null, null, V.b_2.c(1804024890, new DetailSlotContent(triggerState, brinobexState), composer), null, false, null, durationKeyboard, null, true, 0, 0,
+                null, null, V.b_2.c(1804024890, new SettingsItemContent(triggerState, brinobexState), composer), null, false, null, durationKeyboard, null, true, 0, 0,
                 null, null, null, composer, 1573296, 12582960, 0, 8222648);
         // This group wraps the if, so it opens and closes whether or not the option button is
         // shown. Its composer.t() must stay outside the branch.
@@ -486,12 +486,12 @@ public abstract class ReminderScreensKt {
             composer.Y(-1629185449);
             Object openOptionSlot = composer.N();
             if (openOptionSlot == emptyMarker) {
-                openOptionSlot = new StateAction(showTriggerOptionDialog, 4);
+                openOptionSlot = new DialogVisibilitySetter(showTriggerOptionDialog, 4);
                 composer.i0(openOptionSlot);
             }
             t2.a_2 onOpenOption = (t2.a_2) openOptionSlot;
             composer.t();
-            V.a_2 optionLabel = V.b_2.c(-357029139, new DetailButtonLabel(triggerOptionState, 2), composer);
+            V.a_2 optionLabel = V.b_2.c(-357029139, new SettingButtonContent(triggerOptionState, 2), composer);
             x0_2.i(onOpenOption, optionButtonModifier, false, null, null, null, null, null, null, optionLabel, composer, 805306422, 508);
         }
         composer.t();
@@ -499,7 +499,7 @@ public abstract class ReminderScreensKt {
         ColorOption selectedColor = (ColorOption) colorState.getValue();
         // A null selectedColor passes null rather than a color int.
         V1.b_2 colorSelection = new V1.b_2(new V1.d_2(selectedColor != null ? Integer.valueOf(selectedColor.color) : null),
-                new ColorSelectedHandler(context, colorState));
+                new ColorSelector(context, colorState));
         V1.c_2 pickerMode = V1.c_2.TEMPLATE;
         // Twelve colors, each resolved from the current Context on every call. They are passed to
         // j0_2 in exactly this order.
@@ -520,23 +520,23 @@ public abstract class ReminderScreensKt {
         composer.Y(-1629117727);
         Object openColorSlot = composer.N();
         if (openColorSlot == emptyMarker) {
-            openColorSlot = new StateAction(colorPickerState, 5);
+            openColorSlot = new DialogVisibilitySetter(colorPickerState, 5);
             composer.i0(openColorSlot);
         }
         t2.a_2 onOpenColor = (t2.a_2) openColorSlot;
         composer.t();
-        x0_2.i(onOpenColor, colorButtonModifier, false, null, null, null, null, null, null, V.b_2.c(195801489, new ColorButtonLabel(context, colorState), composer), composer,
+        x0_2.i(onOpenColor, colorButtonModifier, false, null, null, null, null, null, null, V.b_2.c(195801489, new SettingsOptionsCard(context, colorState), composer), composer,
                 805306422, 508);
         Z.o_2 toneButtonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier), buttonHeight);
         composer.Y(-1629097914);
         Object openToneSlot = composer.N();
         if (openToneSlot == emptyMarker) {
-            openToneSlot = new StateAction(showToneDialog, 6);
+            openToneSlot = new DialogVisibilitySetter(showToneDialog, 6);
             composer.i0(openToneSlot);
         }
         t2.a_2 onOpenTone = (t2.a_2) openToneSlot;
         composer.t();
-        x0_2.i(onOpenTone, toneButtonModifier, false, null, null, null, null, null, null, V.b_2.c(1490220336, new DetailButtonLabel(toneState, 0), composer), composer,
+        x0_2.i(onOpenTone, toneButtonModifier, false, null, null, null, null, null, null, V.b_2.c(1490220336, new SettingButtonContent(toneState, 0), composer), composer,
                 805306422, 508);
         Z.f_2 verticalAlignment = Z.b_2.r;
         // The auto-dismiss row opened here is closed by the composer.s() right after its label.
@@ -566,7 +566,7 @@ public abstract class ReminderScreensKt {
         composer.Y(-1595674408);
         Object autoDismissSetterSlot = composer.N();
         if (autoDismissSetterSlot == emptyMarker) {
-            autoDismissSetterSlot = new StateSetter(autoDismissState, 4);
+            autoDismissSetterSlot = new StateValueSetter(autoDismissState, 4);
             composer.i0(autoDismissSetterSlot);
         }
         t2.c_2 onAutoDismissChange = (t2.c_2) autoDismissSetterSlot;
@@ -586,12 +586,12 @@ public abstract class ReminderScreensKt {
             composer.Y(-1629074271);
             Object secondsSetterSlot = composer.N();
             if (secondsSetterSlot == emptyMarker) {
-                secondsSetterSlot = new StateSetter(autoDismissSecondsState, 3);
+                secondsSetterSlot = new StateValueSetter(autoDismissSecondsState, 3);
                 composer.i0(secondsSetterSlot);
             }
             t2.c_2 onSecondsChange = (t2.c_2) secondsSetterSlot;
             composer.t();
-            q0_2.a(input, onSecondsChange, secondsModifier, false, false, null, ComposableSingletons$ReminderScreensKt.autoDismissLabel, null, null, null, null, ComposableSingletons$ReminderScreensKt.autoDismissSuffix, null, false, null, secondsKeyboard,
+            q0_2.a(input, onSecondsChange, secondsModifier, false, false, null, ReminderComposables.durationSlot, null, null, null, null, ReminderComposables.secondsSlot, null, false, null, secondsKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779568, 0, 8222648);
         }
         composer.t();
@@ -670,7 +670,7 @@ public abstract class ReminderScreensKt {
                 }
                 t2.a_2 onRemoveProfile = (t2.a_2) removeProfileSlot;
                 composer.t();
-                V.a_2 removeIcon = ComposableSingletons$ReminderScreensKt.removeProfileIcon;
+                V.a_2 removeIcon = ReminderComposables.deleteProfileSlot;
                 x0_2.i(onRemoveProfile, null, false, null, null, null, null, null, null, removeIcon, composer, 805306368, 510);
                 composer.s();
             }
@@ -681,12 +681,12 @@ public abstract class ReminderScreensKt {
         composer.Y(-1629024603);
         Object openAddProfileSlot = composer.N();
         if (openAddProfileSlot == emptyMarker) {
-            openAddProfileSlot = new StateAction(showAddProfileDialog, 7);
+            openAddProfileSlot = new DialogVisibilitySetter(showAddProfileDialog, 7);
             composer.i0(openAddProfileSlot);
         }
         t2.a_2 onOpenAddProfile = (t2.a_2) openAddProfileSlot;
         composer.t();
-        x0_2.i(onOpenAddProfile, addProfileModifier, false, null, null, null, null, null, null, ComposableSingletons$ReminderScreensKt.addProfileLabel, composer, 805306422, 508);
+        x0_2.i(onOpenAddProfile, addProfileModifier, false, null, null, null, null, null, null, ReminderComposables.limitToProfileSlot, composer, 805306422, 508);
         // The active row opened here is closed by the composer.s() right after the "Is Active"
         // label.
         w.T_2 activeRowPolicy = w.S_2.a(w.j_2.a, verticalAlignment, composer, 48);
@@ -716,7 +716,7 @@ public abstract class ReminderScreensKt {
         composer.Y(-1595601899);
         Object isActiveSetterSlot = composer.N();
         if (isActiveSetterSlot == emptyMarker) {
-            isActiveSetterSlot = new StateSetter(isActiveState, 5);
+            isActiveSetterSlot = new StateValueSetter(isActiveState, 5);
             composer.i0(isActiveSetterSlot);
         }
         t2.c_2 onActiveChange = (t2.c_2) isActiveSetterSlot;
@@ -731,20 +731,20 @@ public abstract class ReminderScreensKt {
         Z.o_2 saveButtonModifier = androidx.compose.foundation.layout.c_2.d(saveButtonWidth, actionButtonHeight);
         // SaveAction is built anew on every call. It receives reminderToEdit and the state holders
         // themselves, not their current values.
-        x0_2.i(new SaveAction(onSave, reminderToEdit, durationState, nameState, triggerState, descriptionState, colorState, isActiveState, triggerOptionState, autoDismissState, toneState, autoDismissSecondsState, profilesState), saveButtonModifier, false,
-                null, null, null, null, null, null, ComposableSingletons$ReminderScreensKt.saveLabel, composer, 805306416, 508);
+        x0_2.i(new SubmitReminderAction(onSave, reminderToEdit, durationState, nameState, triggerState, descriptionState, colorState, isActiveState, triggerOptionState, autoDismissState, toneState, autoDismissSecondsState, profilesState), saveButtonModifier, false,
+                null, null, null, null, null, null, ReminderComposables.saveReminderSlot, composer, 805306416, 508);
         Z.o_2 cancelButtonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier), actionButtonHeight);
         composer.Y(-1628991408);
         // onCancel counts as changed when its bits in changed say so or it differs from the remembered one
         boolean onCancelChanged = (((changed & 0x1c00) ^ 0xc00) > 2048 && composer.g(onCancel)) || (changed & 0xc00) == 2048;
         Object cancelSlot = composer.N();
         if (onCancelChanged || cancelSlot == emptyMarker) {
-            cancelSlot = new CallbackAction(onCancel, 0);
+            cancelSlot = new NavigationCallback(onCancel, 0);
             composer.i0(cancelSlot);
         }
         t2.a_2 onCancelClick = (t2.a_2) cancelSlot;
         composer.t();
-        x0_2.i(onCancelClick, cancelButtonModifier, false, null, null, null, null, null, null, ComposableSingletons$ReminderScreensKt.cancelLabel, composer, 805306416, 508);
+        x0_2.i(onCancelClick, cancelButtonModifier, false, null, null, null, null, null, null, ReminderComposables.cancelEditingSlot, composer, 805306416, 508);
         composer.Y(-1628983360);
         // The delete button is shown only when isNew is false.
         if (!isNew) {
@@ -752,12 +752,12 @@ public abstract class ReminderScreensKt {
             composer.Y(-1628978712);
             Object openDeleteSlot = composer.N();
             if (openDeleteSlot == emptyMarker) {
-                openDeleteSlot = new StateAction(showDeleteDialog, 8);
+                openDeleteSlot = new DialogVisibilitySetter(showDeleteDialog, 8);
                 composer.i0(openDeleteSlot);
             }
             t2.a_2 onOpenDelete = (t2.a_2) openDeleteSlot;
             composer.t();
-            V.a_2 deleteLabel = ComposableSingletons$ReminderScreensKt.deleteLabel;
+            V.a_2 deleteLabel = ReminderComposables.deleteReminderSlot;
             x0_2.i(onOpenDelete, deleteButtonModifier, false, null, null, null, null, null, null, deleteLabel, composer, 805306422, 508);
         }
         composer.t();
@@ -766,15 +766,15 @@ public abstract class ReminderScreensKt {
             composer.Y(-1628968827);
             Object dismissDeleteSlot = composer.N();
             if (dismissDeleteSlot == emptyMarker) {
-                dismissDeleteSlot = new StateAction(showDeleteDialog, 9);
+                dismissDeleteSlot = new DialogVisibilitySetter(showDeleteDialog, 9);
                 composer.i0(dismissDeleteSlot);
             }
             t2.a_2 onDismissDelete = (t2.a_2) dismissDeleteSlot;
             composer.t();
             // The confirm content gets onSave and showDeleteDialog, and DetailScreen takes no
             // separate delete callback.
-            x0_2.a(onDismissDelete, V.b_2.c(1573411118, new DetailSlotContent(onSave, showDeleteDialog), composer), null, V.b_2.c(-2037595472, new DetailTextContent(showDeleteDialog, 0), composer),
-                    null, ComposableSingletons$ReminderScreensKt.deleteDialogTitle, ComposableSingletons$ReminderScreensKt.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+            x0_2.a(onDismissDelete, V.b_2.c(1573411118, new SettingsItemContent(onSave, showDeleteDialog), composer), null, V.b_2.c(-2037595472, new DetailTextContent(showDeleteDialog, 0), composer),
+                    null, ReminderComposables.deleteSlot, ReminderComposables.confirmDeleteSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
         }
         composer.t();
         composer.Y(-1628948834);
@@ -792,12 +792,12 @@ public abstract class ReminderScreensKt {
             composer.Y(-1628946902);
             Object dismissAddProfileSlot = composer.N();
             if (dismissAddProfileSlot == emptyMarker) {
-                dismissAddProfileSlot = new StateAction(showAddProfileDialog, 10);
+                dismissAddProfileSlot = new DialogVisibilitySetter(showAddProfileDialog, 10);
                 composer.i0(dismissAddProfileSlot);
             }
             t2.a_2 onDismissAddProfile = (t2.a_2) dismissAddProfileSlot;
             composer.t();
-            P1.c_2.g(onDismissAddProfile, null, V.b_2.c(-493280882, new SelectionDialogContent(newProfileState, profilesState, showAddProfileDialog), composer), composer, 390, 2);
+            P1.c_2.g(onDismissAddProfile, null, V.b_2.c(-493280882, new SettingsCardWrapper(newProfileState, profilesState, showAddProfileDialog), composer), composer, 390, 2);
         }
         composer.t();
         composer.Y(-1628862074);
@@ -805,12 +805,12 @@ public abstract class ReminderScreensKt {
             composer.Y(-1628862074);
             Object dismissTriggerSlot = composer.N();
             if (dismissTriggerSlot == emptyMarker) {
-                dismissTriggerSlot = new StateAction(showTriggerDialog, 0);
+                dismissTriggerSlot = new DialogVisibilitySetter(showTriggerDialog, 0);
                 composer.i0(dismissTriggerSlot);
             }
             t2.a_2 onDismissTrigger = (t2.a_2) dismissTriggerSlot;
             composer.t();
-            P1.c_2.g(onDismissTrigger, null, V.b_2.c(801137965, new OptionPickerContent(triggerState, showTriggerDialog, 0), composer), composer, 390, 2);
+            P1.c_2.g(onDismissTrigger, null, V.b_2.c(801137965, new SettingsCard(triggerState, showTriggerDialog, 0), composer), composer, 390, 2);
         }
         composer.t();
         composer.Y(-1628790358);
@@ -818,12 +818,12 @@ public abstract class ReminderScreensKt {
             composer.Y(-1628789716);
             Object dismissOptionSlot = composer.N();
             if (dismissOptionSlot == emptyMarker) {
-                dismissOptionSlot = new StateAction(showTriggerOptionDialog, 1);
+                dismissOptionSlot = new DialogVisibilitySetter(showTriggerOptionDialog, 1);
                 composer.i0(dismissOptionSlot);
             }
             t2.a_2 onDismissOption = (t2.a_2) dismissOptionSlot;
             composer.t();
-            P1.c_2.g(onDismissOption, null, V.b_2.c(2095556812, new OptionPickerContent(triggerOptionState, showTriggerOptionDialog, 1), composer), composer, 390, 2);
+            P1.c_2.g(onDismissOption, null, V.b_2.c(2095556812, new SettingsCard(triggerOptionState, showTriggerOptionDialog, 1), composer), composer, 390, 2);
         }
         composer.t();
         composer.Y(-1628731133);
@@ -831,13 +831,13 @@ public abstract class ReminderScreensKt {
             composer.Y(-1628731101);
             Object dismissToneSlot = composer.N();
             if (dismissToneSlot == emptyMarker) {
-                dismissToneSlot = new StateAction(showToneDialog, 2);
+                dismissToneSlot = new DialogVisibilitySetter(showToneDialog, 2);
                 composer.i0(dismissToneSlot);
             }
             t2.a_2 onDismiss = (t2.a_2) dismissToneSlot;
             composer.t();
             // The tone picker reuses the brinobexSystem created at the top of the method.
-            P1.c_2.g(onDismiss, null, V.b_2.c(-904991637, new SelectionDialogContent(brinobexSystem, toneState, showToneDialog), composer), composer, 390, 2);
+            P1.c_2.g(onDismiss, null, V.b_2.c(-904991637, new SettingsCardWrapper(brinobexSystem, toneState, showToneDialog), composer), composer, 390, 2);
         }
         composer.t();
         // These two calls close the form column and then the screen column. Their order and count
@@ -848,7 +848,7 @@ public abstract class ReminderScreensKt {
         if (restartScope != null) {
             // The restart object captures the same arguments as received, together with the
             // original changed.
-            restartScope.d = new DetailScreenRestart(isNew, reminderToEdit, onSave, onCancel, changed);
+            restartScope.d = new ReminderDialogHost(isNew, reminderToEdit, onSave, onCancel, changed);
         }
     }
 

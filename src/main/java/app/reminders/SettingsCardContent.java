@@ -114,12 +114,12 @@ public final class SettingsCardContent implements t2.f_2 {
                 // These lambdas are remembered only while the slot is empty. Later compositions
                 // reuse the first ones and the state objects they captured.
                 if (rememberedValue == empty) {
-                    rememberedValue = new ValueChangeLambda(newProfileName, 6);
+                    rememberedValue = new StateValueSetter(newProfileName, 6);
                     composer.i0(rememberedValue);
                 }
                 t2.c_2 onValueChange = (t2.c_2) rememberedValue;
                 composer.q(false);
-                q0_2.a(str, onValueChange, fillElement, false, false, null, ReminderComposables.profileNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                q0_2.a(str, onValueChange, fillElement, false, false, null, ReminderComposables.profileNameSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 composer.Y(71197143);
                 Object rememberedValue2 = composer.N();
                 d0_2 dialogVisible = (d0_2) shared;
@@ -133,16 +133,16 @@ public final class SettingsCardContent implements t2.f_2 {
                 composer.q(false);
                 // Both buttons fill the width at a fixed height of 60.
                 float buttonHeight = 60;
-                x0_2.i(onAdd, androidx.compose.foundation.layout.c_2.d(fillElement, buttonHeight), false, null, null, null, null, null, null, ReminderComposables.addProfileButtonContent, composer, 805306422, 508);
+                x0_2.i(onAdd, androidx.compose.foundation.layout.c_2.d(fillElement, buttonHeight), false, null, null, null, null, null, null, ReminderComposables.addProfileSlot, composer, 805306422, 508);
                 composer.Y(71224135);
                 Object rememberedValue3 = composer.N();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickAction(dialogVisible, 12);
+                    rememberedValue3 = new DialogVisibilitySetter(dialogVisible, 12);
                     composer.i0(rememberedValue3);
                 }
                 t2.a_2 onClose = (t2.a_2) rememberedValue3;
                 composer.q(false);
-                x0_2.i(onClose, androidx.compose.foundation.layout.c_2.d(fillElement, buttonHeight), false, null, null, null, null, null, null, ReminderComposables.closeButtonContent, composer, 805306422, 508);
+                x0_2.i(onClose, androidx.compose.foundation.layout.c_2.d(fillElement, buttonHeight), false, null, null, null, null, null, null, ReminderComposables.closeEditingSlot, composer, 805306422, 508);
                 // Pairs with composer.c0() above and closes the column node.
                 composer.q(true);
                 break;
@@ -203,7 +203,7 @@ public final class SettingsCardContent implements t2.f_2 {
                     // The row click and the radio button run the same kind of action. They differ
                     // only in the last argument: 0 for the row, 1 for the button.
                     Z.o_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                            false, null, new ToneSelectAction(tone, brinobexSystem, pattern, selectedTone, toneDialogVisible, 0), 7);
+                            false, null, new ConfirmToneAction(tone, brinobexSystem, pattern, selectedTone, toneDialogVisible, 0), 7);
                     Z.f_2 verticalAlignment = Z.b_2.r;
                     w.T_2 rowPolicy = w.S_2.a(w.j_2.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
@@ -229,7 +229,7 @@ public final class SettingsCardContent implements t2.f_2 {
                     }
                     N.d_2.W(composer, rowMaterialized, y0.i_2.c);
                     // A row shows as selected only when its tone is the current selected value.
-                    v0.a((ReminderTone) selectedTone.getValue() == tone, new ToneSelectAction(tone, brinobexSystem, pattern, selectedTone, toneDialogVisible, 1), null, false, null, null,
+                    v0.a((ReminderTone) selectedTone.getValue() == tone, new ConfirmToneAction(tone, brinobexSystem, pattern, selectedTone, toneDialogVisible, 1), null, false, null, null,
                             composer, 0);
                     n1_2.b(tone.label, androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -289,7 +289,7 @@ public final class SettingsCardContent implements t2.f_2 {
                 // Context.
                 long swatchColor = g0.K_2.c(b1.b_2.a((Context) primary, colorRes));
                 g1_2.a(androidx.compose.foundation.layout.c_2.n(P1.b_2.i0(androidx.compose.foundation.layout.c_2.d(modifier,
-                        rowHeight), padding, shape, 28), 40), shape, swatchColor, 0L, 0.0F, 0.0F, null, ReminderCardComposables.colorSwatchContent, composer, 12582912, 120);
+                        rowHeight), padding, shape, 28), 40), shape, swatchColor, 0L, 0.0F, 0.0F, null, DialogComposables.fallbackSlot, composer, 12582912, 120);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 10));
                 Z.o_2 nameModifier = w.U_2.b(modifier);
                 n1_2.b(reminder.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,

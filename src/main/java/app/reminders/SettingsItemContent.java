@@ -59,7 +59,7 @@ public final class SettingsItemContent implements t2.e_2 {
                     // This closes the group opened by composer.Y above. The two calls must stay
                     // paired.
                     composer.q(false);
-                    x0_2.b(onClick, null, false, null, null, null, null, null, null, ReminderComposables.dialogButtonContent, composer, 805306368, 510);
+                    x0_2.b(onClick, null, false, null, null, null, null, null, null, ReminderComposables.okSlot, composer, 805306368, 510);
                     break;
                 }
             default:

@@ -344,7 +344,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                         Z.o_2 swatchModifier = androidx.compose.foundation.layout.c_2.d(modifier, swatchSize);
                         float gap = 5;
                         g1_2.a(androidx.compose.foundation.layout.c_2.n(P1.b_2.i0(swatchModifier, gap, swatchShape, 28), swatchSize), swatchShape, color, 0L, 0.0F,
-                                0.0F, null, ReminderComposables.swatchContent, composer, 12582912, 120);
+                                0.0F, null, ReminderComposables.spacerSlot, composer, 12582912, 120);
                         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
                         n1_2.b("Color", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);

@@ -1,0 +1,47 @@
+package app.reminders;
+
+import N.d0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Coroutine body that waits a second after the list opens, then sets $ready, so that the list's
+ * messages wait for the reminders and the device status to arrive.
+ */
+public final class ReminderDialogStartEffect extends m2.i_2 implements t2.e_2 {
+    public final d0_2 $ready;
+    public int label;
+
+    public ReminderDialogStartEffect(d0_2 ready, Continuation continuation) {
+        super(2, continuation);
+        this.$ready = ready;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new ReminderDialogStartEffect(this.$ready, continuation);
+    }
+
+    @Override
+    public final Object k(Object coroutineScope, Object continuation) {
+        return ((ReminderDialogStartEffect) b(coroutineScope, (Continuation) continuation)).p(g2.x_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        g2.a_2.e(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+        u2.i_2.f(this.$ready, "$ready$delegate");
+        this.$ready.setValue(Boolean.TRUE);
+        return g2.x_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for statics R8 gathered in one class under the name the code uses. present = the app's theme (a
+// MaterialTheme around its content), which draws nothing here: it composes the content as (composer, 0).
+package presenters;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ColorGridPresenterAlt {
+    private ColorGridPresenterAlt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void present(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+}
