@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import host.Nodes;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -66,7 +67,11 @@ public final class d_2 {
         ((Function1<Object, Object>) builder).invoke(graph);
         controller.setGraph(graph, START_ROUTE);
         F1.k_2 entry = controller.current();
-        Nodes.open(composer, "NavHost", node -> node.value = entry.route);
+        Nodes.open(composer, "NavHost", node -> {
+            node.value = entry.route;
+            // The system back (a dismiss here) pops the back stack above the start destination.
+            node.onDismissRequest = START_ROUTE.equals(entry.route) ? null : (Function0<Object>) controller::m;
+        });
         composer.Y(entry.id);
         ((Function4<Object, Object, Object, Object, Object>) graph.content(entry.route)).invoke(CONTENT_SCOPE, entry, composer, 0);
         composer.t();

@@ -1,0 +1,185 @@
+package de.timklge.karooreminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.brinobex.reminder.ProfileSetting;
+import app.brinobex.reminder.ReminderTrigger;
+import app.brinobex.reminder.SettingsStore;
+import app.reminders.ColorOption;
+import app.reminders.Reminder;
+import app.reminders.ReminderKt;
+import app.reminders.ReminderTone;
+import app.reminders.SaveRemindersJob;
+
+import brinobex.BrinobexSystemService;
+
+import host.Composition;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+/** The settings app's jobs, played on MainActivity's screen over the DataStore. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final Reminder EAT = reminder(5, "Eat", true);
+    private static final Reminder DRINK = reminder(2, "Drink", true);
+
+    private final DataStore<Preferences> store = SettingsStore.dataStore(RuntimeEnvironment.getApplication());
+    private ActivityController<MainActivity> activity;
+    private Composition screen;
+
+    @Before
+    public void freshHost() {
+        BrinobexSystemService.reset();
+    }
+
+    /** Leaves no frame pending and no screen live for the next test. */
+    @After
+    public void finish() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.destroy();
+    }
+
+    @Test
+    public void opensWithTheDefaultReminderWhenNoneIsStored() {
+        edit((preferences, continuation) -> ((MutablePreferences) preferences).remove(ReminderKt.remindersKey));
+        start();
+        await(() -> shows("Drink") && shows("30 min"));
+    }
+
+    @Test
+    public void createdReminderIsListedAndStoredUnderTheNextId() {
+        store(EAT);
+        start();
+        screen.click("Add");
+        screen.type("Title", "Stretch");
+        screen.type("Interval", "45");
+        screen.click("Save");
+        await(() -> shows("Stretch") && stored().size() == 2);
+        Reminder created = stored().get(1);
+        assertEquals(6, created.id);
+        assertEquals("Stretch", created.name);
+        assertEquals(45, created.duration);
+    }
+
+    @Test
+    public void editedReminderIsStoredInItsPlace() {
+        store(EAT, DRINK);
+        start();
+        screen.click("Eat");
+        screen.type("Title", "Lunch");
+        screen.toggle("Is Active");
+        screen.click("Save");
+        await(() -> shows("Lunch") && !stored().get(0).isActive);
+        assertEquals(Arrays.asList(reminder(5, "Lunch", false), DRINK), stored());
+    }
+
+    @Test
+    public void deletedReminderGoesOnlyOnceConfirmed() {
+        store(EAT, DRINK);
+        start();
+        screen.click("Eat");
+        screen.click("Delete");
+        await(() -> shows("Really delete this reminder?"));
+        screen.click("OK");
+        await(() -> !shows("Eat") && stored().size() == 1);
+        assertEquals(List.of(DRINK), stored());
+    }
+
+    @Test
+    public void blankProfileNameAddsNothingAndAnAddedOneCanBeRemoved() {
+        store(EAT);
+        start();
+        screen.click("Eat");
+        screen.click("Limit to Profile");
+        screen.type("New profile name", "  ");
+        screen.click("Add Profile");
+        assertTrue(shows("Enabled for all profiles") && shows("New profile name"));
+        screen.type("New profile name", "Race");
+        screen.click("Add Profile");
+        assertTrue(shows("Enabled for profiles:") && shows("Race"));
+        screen.click("Delete profile");
+        assertTrue(shows("Enabled for all profiles"));
+    }
+
+    private static Reminder reminder(int id, String name, boolean active) {
+        return new Reminder(id, name, 30, null, ProfileSetting.NONE, "", ColorOption.BLUE, active, true, ReminderTone.BEEP,
+                ReminderTrigger.ELAPSED_TIME, 15, Set.of(), 0);
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = activity.get().getComposition();
+        await(() -> screen.screen().contains("Card"));
+    }
+
+    private boolean shows(String text) {
+        return screen.screen().contains('"' + text + '"');
+    }
+
+    /** Runs the main looper while the DataStore works on its own threads, until done holds. */
+    private void await(BooleanSupplier done) {
+        for (int round = 0; round < 500 && !done.getAsBoolean(); round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(screen.screen(), done.getAsBoolean());
+    }
+
+    private void store(Reminder... reminders) {
+        edit(new SaveRemindersJob(Arrays.asList(reminders), null));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void edit(kotlin.jvm.functions.Function2<Object, Object, Object> transform) {
+        blocking((scope, continuation) -> PreferencesKt.edit(store, (preferences, inner) -> {
+            transform.invoke(preferences, inner);
+            return Unit.INSTANCE;
+        }, (Continuation) continuation));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private List<Reminder> stored() {
+        Preferences preferences = (Preferences) blocking((scope, continuation) -> FlowKt.first(store.getData(), (Continuation) continuation));
+        return (List<Reminder>) T2.c_2.d.a(new S2.d_2(Reminder.Companion.serializer()), preferences.get(ReminderKt.remindersKey));
+    }
+
+    private static Object blocking(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
