@@ -47,6 +47,10 @@ public final class Composition {
                 .plus(platform.CompositionLocals.LocalDensity,
                         new density.Density(context.getResources().getDisplayMetrics().density, configuration.fontScale));
         composer = new Composer(new N.e_2(root), locals, Dispatchers.getMain().plus(job));
+        // A frame left posted for compositions that are gone (a looper reset drops it) must not hold back this one's.
+        if (live.isEmpty()) {
+            framePosted.set(false);
+        }
         live.add(this);
         composer.compose(content);
         recompose();

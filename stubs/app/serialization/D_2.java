@@ -2,34 +2,13 @@
 // Hands on to the real one.
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
-public final class D_2 implements O2.a_2 {
+public final class D_2 extends O2.Delegate {
     public static final D_2 a = new D_2();
     public static final Object b = JsonPrimitiveSerializer.INSTANCE.getDescriptor();
 
-    private final KSerializer delegate = JsonPrimitiveSerializer.INSTANCE;
-
     private D_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(JsonPrimitiveSerializer.INSTANCE);
     }
 }

@@ -2,34 +2,13 @@
 // Hands on to the real one.
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArraySerializer;
 
-public final class g_2 implements O2.a_2 {
+public final class g_2 extends O2.Delegate {
     public static final g_2 a = new g_2();
     public static final Object b = JsonArraySerializer.INSTANCE.getDescriptor();
 
-    private final KSerializer delegate = JsonArraySerializer.INSTANCE;
-
     private g_2() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+        super(JsonArraySerializer.INSTANCE);
     }
 }
