@@ -3,6 +3,7 @@ package app.reminders
 import app.brinobex.reminder.ErrorLogConsumer
 import app.brinobex.reminder.LogAction
 import app.brinobex.reminder.LogAndInvokeAction
+import brinobex.BrinobexSystemService
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -14,13 +15,16 @@ fun streamUserProfile(service: b2.c_2): Flow<Any?> = callbackFlow {
 }
 
 /**
- * Sends every event of [type] the service reports until the flow closes, then removes the consumer. An error or the
- * end of the events is logged and removes the consumer, as the SDK's defaults do.
+ * Hands every event of [type] the service reports to [onEvent] (by default: sends it) until the flow closes, then
+ * removes the consumer. An error or the end of the events is logged and removes the consumer, as the SDK's defaults
+ * do; [kind] picks the callbacks' variant.
  */
-suspend fun ProducerScope<Any?>.sendEvents(service: b2.c_2, type: Class<*>, params: f2.O_2) {
+suspend fun ProducerScope<Any?>.sendEvents(
+    service: BrinobexSystemService, type: Class<*>, params: f2.O_2, kind: Int = 0, onEvent: (Any?) -> Any? = { trySend(it) },
+) {
     lateinit var id: String
     @Suppress("UNCHECKED_CAST")
-    id = service.addConsumer(type as Class<Any?>, params, { ErrorLogConsumer(service, id, 0).invoke(it) },
-        { LogAction(service, id, 0).invoke() }) { trySend(it) }
-    awaitClose { LogAndInvokeAction(service, id, 0).invoke() }
+    id = service.addConsumer(type as Class<Any?>, params, { ErrorLogConsumer(service, id, kind).invoke(it) },
+        { LogAction(service, id, kind).invoke() }, onEvent)
+    awaitClose { LogAndInvokeAction(service, id, kind).invoke() }
 }

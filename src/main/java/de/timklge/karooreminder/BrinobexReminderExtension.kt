@@ -2,9 +2,6 @@ package de.timklge.karooreminder
 
 import android.graphics.Color
 import android.util.Log
-import app.brinobex.reminder.ErrorLogConsumer
-import app.brinobex.reminder.LogAction
-import app.brinobex.reminder.LogAndInvokeAction
 import app.brinobex.reminder.ReminderConfig
 import app.brinobex.reminder.ReminderTrigger
 import app.brinobex.reminder.SettingsStore
@@ -17,6 +14,7 @@ import app.reminders.ColorOption
 import app.reminders.R
 import app.reminders.Reminder
 import app.reminders.ReminderFilters
+import app.reminders.sendEvents
 import brinobex.BrinobexExtension
 import brinobex.BrinobexSystemService
 import f2.A1_2
@@ -36,7 +34,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -87,12 +84,7 @@ class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") 
      * 0 stream states (RideSource), 1 the active ride profile, 2 the ride state, 3 the user profile.
      */
     private fun events(type: Class<*>, params: O_2, id: Int): Flow<Any?> = callbackFlow {
-        lateinit var consumerId: String
-        consumerId = brinobexSystem.addConsumer(type, params,
-            { message: String -> ErrorLogConsumer(brinobexSystem, consumerId, id).invoke(message) },
-            { LogAction(brinobexSystem, consumerId, id).invoke() },
-            StateSink(ProfileTarget(this), id))
-        awaitClose { LogAndInvokeAction(brinobexSystem, consumerId, id).invoke() }
+        sendEvents(brinobexSystem, type, params, id, StateSink(ProfileTarget(this), id))
     }
 
     /** The states of the host's stream of dataTypeId, as RideSource events. */
