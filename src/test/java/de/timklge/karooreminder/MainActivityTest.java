@@ -129,6 +129,38 @@ public class MainActivityTest {
         assertTrue(shows("Enabled for all profiles"));
     }
 
+    @Test
+    public void colourChosenInTheDialogIsSaved() {
+        store(EAT);
+        start();
+        screen.click("Eat");
+        screen.click("Color");
+        assertTrue(screen.screen().contains("\"" + hex(ColorOption.BLUE) + "\" [x]"));
+        screen.click(hex(ColorOption.RED));
+        screen.click("OK");
+        screen.click("Save");
+        await(() -> stored().get(0).color == ColorOption.RED);
+    }
+
+    @Test
+    public void chosenToneIsPlayedInTheHardwaresPatternAndSaved() {
+        BrinobexSystemService.setHardwareType(f2.y_2.K2);
+        store(EAT);
+        start();
+        screen.click("Eat");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        screen.click("Tone: Beep");
+        screen.click("Double beep");
+        List<f2.K_2> played = BrinobexSystemService.dispatched();
+        assertEquals(ReminderTone.DOUBLE_BEEP.k2Pattern, ((f2.b1_2) played.get(played.size() - 1)).tones);
+        screen.click("Save");
+        await(() -> stored().get(0).tone == ReminderTone.DOUBLE_BEEP);
+    }
+
+    private static String hex(ColorOption option) {
+        return String.format("#%08X", option.color);
+    }
+
     private static Reminder reminder(int id, String name, boolean active) {
         return new Reminder(id, name, 30, null, ProfileSetting.NONE, "", ColorOption.BLUE, active, true, ReminderTone.BEEP,
                 ReminderTrigger.ELAPSED_TIME, 15, Set.of(), 0);
