@@ -130,6 +130,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void emptyListAndUnreadableDeviceAreToldOnceReady() {
+        BrinobexSystemService.setConnected(false);
+        store();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = activity.get().getComposition();
+        assertTrue(!shows("No reminders added."));
+        await(() -> shows("No reminders added.") && shows("Could not read device status. Is your Brinobex updated?"));
+    }
+
+    @Test
     public void colourChosenInTheDialogIsSaved() {
         store(EAT);
         start();
