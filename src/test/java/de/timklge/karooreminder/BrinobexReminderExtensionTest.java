@@ -16,6 +16,7 @@ import app.reminders.ReminderTone;
 
 import brinobex.BrinobexSystemService;
 
+import f2.E1_2;
 import f2.I;
 import f2.K_2;
 import f2.b1_2;
@@ -27,6 +28,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+
+import models.UnitsState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -93,6 +96,24 @@ public class BrinobexReminderExtensionTest {
         times.addAll(Collections.nCopies(3, now - 9000));
         window.emit("recent", null);
         assertEquals(List.of("recent"), passed);
+    }
+
+    @Test
+    public void changedStoredRemindersRestartTheJobs() throws Exception {
+        RideStart.start(json(reminder(1, DISTANCE, ProfileSetting.NONE, 10, true)));
+        play("state recording", "DISTANCE 0");
+        RideStart.store(json(reminder(2, ELAPSED_TIME, ProfileSetting.NONE, 1, true)));
+        assertEquals(List.of(), play("state recording", "DISTANCE 10000"));
+        assertEquals(2, play("ELAPSED_TIME 0", "ELAPSED_TIME 60000").size());
+    }
+
+    @Test
+    public void consumersTheHostEndsOrFailsAreRemoved() throws Exception {
+        RideStart.start(json(reminder(1, ELAPSED_TIME, ProfileSetting.NONE, 1, true)));
+        BrinobexSystemService.reportError(BrinobexSystemService.consumerIds(UnitsState.class).get(0), "gone");
+        BrinobexSystemService.complete(BrinobexSystemService.consumerIds(E1_2.class).get(0));
+        assertEquals(List.of(), BrinobexSystemService.consumerIds(UnitsState.class));
+        assertEquals(List.of(), BrinobexSystemService.consumerIds(E1_2.class));
     }
 
     @Test

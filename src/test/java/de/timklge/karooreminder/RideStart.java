@@ -75,6 +75,13 @@ public class RideStart {
     public static void start(String remindersJson) throws InterruptedException {
         stop();
         BrinobexSystemService.reset();
+        store(remindersJson);
+        service = Robolectric.buildService(BrinobexReminderExtension.class).create();
+        play("units METRIC");
+    }
+
+    /** Stores remindersJson in the DataStore, as the app saves it (null only reads what it holds). */
+    public static void store(String remindersJson) throws InterruptedException {
         DataStore<Preferences> store = SettingsStore.dataStore(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> remindersJson == null
                 ? FlowKt.first(store.getData(), continuation)
@@ -82,8 +89,6 @@ public class RideStart {
                     preferences.set(ReminderKt.remindersKey, remindersJson);
                     return Unit.INSTANCE;
                 }, continuation));
-        service = Robolectric.buildService(BrinobexReminderExtension.class).create();
-        play("units METRIC");
     }
 
     public static void stop() {
