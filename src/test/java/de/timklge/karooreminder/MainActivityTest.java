@@ -130,9 +130,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void emptyListAndUnreadableDeviceAreToldOnceReady() {
+    public void unreadableRemindersLeaveTheListEmptyAndAnUnreadableDeviceIsTold() {
         BrinobexSystemService.setConnected(false);
-        store();
+        edit((preferences, continuation) -> {
+            ((MutablePreferences) preferences).set(ReminderKt.remindersKey, "[{\"id\":");
+            return null;
+        });
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         screen = activity.get().getComposition();
         assertTrue(!shows("No reminders added."));
