@@ -145,10 +145,10 @@ public class RideStart {
         BrinobexSystemService.deliver(event);
     }
 
-    /** Waits until the extension is done answering: its consumers and effects unchanged for 100 ms (at most 5 s). */
+    /** Waits until the extension is done answering: its consumers and effects unchanged for 200 ms (at most 5 s). */
     private static void settle() throws InterruptedException {
         String last = "";
-        for (int i = 0, still = 0; i < 500 && still < 10; i++) {
+        for (int i = 0, still = 0; i < 500 && still < 20; i++) {
             Thread.sleep(10);
             String now = BrinobexSystemService.consumerIds(RideSource.class) + " " + BrinobexSystemService.consumerIds(UnitsState.class)
                     + " " + BrinobexSystemService.dispatched().size();
