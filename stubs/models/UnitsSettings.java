@@ -11,4 +11,15 @@ public final class UnitsSettings extends f2.t2_2 {
         this.distanceUnit = distanceUnit;
         this.temperatureUnit = temperatureUnit;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnitsSettings && distanceUnit == ((UnitsSettings) other).distanceUnit
+                && temperatureUnit == ((UnitsSettings) other).temperatureUnit;
+    }
+
+    @Override
+    public int hashCode() {
+        return distanceUnit.hashCode() * 31 + temperatureUnit.hashCode();
+    }
 }

@@ -9,4 +9,15 @@ public final class UnitsState extends f2.x2_2 {
         super(settings);
         this.settings = settings;
     }
+
+    /** The SDK's models are data classes: equal when their fields are. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnitsState && settings.equals(((UnitsState) other).settings);
+    }
+
+    @Override
+    public int hashCode() {
+        return settings.hashCode();
+    }
 }

@@ -17,14 +17,14 @@ fun streamUserProfile(service: b2.c_2): Flow<Any?> = callbackFlow {
 /**
  * Hands every event of [type] the service reports to [onEvent] (by default: sends it) until the flow closes, then
  * removes the consumer. An error or the end of the events is logged and removes the consumer, as the SDK's defaults
- * do; [kind] picks the callbacks' variant.
+ * do.
  */
 suspend fun ProducerScope<Any?>.sendEvents(
-    service: BrinobexSystemService, type: Class<*>, params: f2.O_2, kind: Int = 0, onEvent: (Any?) -> Any? = { trySend(it) },
+    service: BrinobexSystemService, type: Class<*>, params: f2.O_2, onEvent: (Any?) -> Any? = { trySend(it) },
 ) {
     lateinit var id: String
     @Suppress("UNCHECKED_CAST")
-    id = service.addConsumer(type as Class<Any?>, params, { ErrorLogConsumer(service, id, kind).invoke(it) },
-        { LogAction(service, id, kind).invoke() }, onEvent)
-    awaitClose { LogAndInvokeAction(service, id, kind).invoke() }
+    id = service.addConsumer(type as Class<Any?>, params, { ErrorLogConsumer(service, id, 0).invoke(it) },
+        { LogAction(service, id, 0).invoke() }, onEvent)
+    awaitClose { LogAndInvokeAction(service, id, 0).invoke() }
 }

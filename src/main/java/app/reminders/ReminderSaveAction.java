@@ -50,7 +50,7 @@ public final class ReminderSaveAction implements t2.c_2 {
         }
         // Saving runs in a job on scope. Its return value is ignored, and navController.m() is
         // called right after, in both branches.
-        F2.z_2.p(scope, null, 0, new SaveEditedRemindersJob(ctx, reminders, null), 3);
+        F2.z_2.p(scope, null, 0, new SaveNewRemindersJob(ctx, reminders, null), 3);
         this.navController.m();
         return Unit.INSTANCE;
     }

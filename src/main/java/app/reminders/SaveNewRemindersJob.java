@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores the reminder list: a copy of it, taken when the job runs, goes
- * through SaveRemindersJob into the DataStore. SaveEditedRemindersJob is the same job.
+ * through SaveRemindersJob into the DataStore, after an added or an edited reminder.
  */
-public class SaveNewRemindersJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveNewRemindersJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final List<Reminder> reminders;

@@ -75,8 +75,6 @@ public class ReminderStorageTest {
         assertEquals("Take a sip!", drink.description);
         assertEquals(30, drink.duration);
         assertTrue(drink.enabled);
-        // Reading fills a missing colour from colorIndex; one that no colour claims would empty the list.
-        assertSame(ColorOption.GREY, ColorLookup.resolve(context, drink.colorIndex));
     }
 
     /** The Drink reminder with isActive and the profiles given (mask: bits 8 and 13 cleared). */

@@ -60,7 +60,8 @@ public class BrinobexReminderExtensionTest {
         RideStart.start(json(reminder(1, DISTANCE, ProfileSetting.NONE, 10, true)));
         assertEquals(List.of(), play("DISTANCE 0", "DISTANCE 20000", "state paused", "DISTANCE 30000"));
         assertEquals(List.of(), play("state recording", "DISTANCE 30000", "DISTANCE 39999"));
-        assertEquals(2, play("DISTANCE 40000", "DISTANCE 45000").size());
+        // The same units sent again restart no job, so the crossing still counts.
+        assertEquals(2, play("units METRIC", "DISTANCE 40000", "DISTANCE 45000").size());
         assertEquals(2, play("DISTANCE 50000").size());
         // 32.19 km pass no multiple of 10 km, but 20 mi.
         assertEquals(List.of(), play("units IMPERIAL", "DISTANCE 30000"));
