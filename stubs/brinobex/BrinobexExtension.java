@@ -8,12 +8,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 public abstract class BrinobexExtension extends Service {
-    public final String extension;
-    public final String version;
-
     public BrinobexExtension(String extension, String version) {
-        this.extension = extension;
-        this.version = version;
     }
 
     @Override

@@ -23,7 +23,6 @@ public class BrinobexSystemService {
     private static f2.y_2 hardwareType = f2.y_2.KAROO;
 
     private Function1<? super Boolean, ?> onConnected;
-    private boolean connected;
 
     /** The host runs in this process, so the context is not needed to reach it. */
     public BrinobexSystemService(Context context) {
@@ -37,7 +36,6 @@ public class BrinobexSystemService {
             if (!connections.contains(this)) {
                 connections.add(this);
             }
-            this.connected = hostConnected;
             state = hostConnected;
         }
         onConnected.invoke(state);
@@ -47,8 +45,6 @@ public class BrinobexSystemService {
     public void c() {
         synchronized (lock) {
             connections.remove(this);
-            this.onConnected = null;
-            this.connected = false;
             consumers.removeIf(consumer -> consumer.owner == this);
         }
     }
@@ -57,21 +53,20 @@ public class BrinobexSystemService {
     public boolean d(f2.K_2 effect) {
         synchronized (lock) {
             effects.add(effect);
-            return connected;
+            return connected();
         }
     }
 
     /** hardwareType: null until connected. */
     public f2.y_2 e() {
         synchronized (lock) {
-            return connected ? hardwareType : null;
+            return connected() ? hardwareType : null;
         }
     }
 
-    public boolean getConnected() {
-        synchronized (lock) {
-            return connected;
-        }
+    /** Connected while it has connected, not disconnected since, and the host is connected (under lock). */
+    private boolean connected() {
+        return hostConnected && connections.contains(this);
     }
 
     /**
@@ -162,7 +157,6 @@ public class BrinobexSystemService {
         synchronized (lock) {
             hostConnected = connected;
             for (BrinobexSystemService instance : connections) {
-                instance.connected = connected;
                 told.add(instance.onConnected);
             }
         }
@@ -187,10 +181,6 @@ public class BrinobexSystemService {
     /** Host: a fresh host (no connections, consumers or effects; connected; hardware type KAROO). */
     public static void reset() {
         synchronized (lock) {
-            for (BrinobexSystemService instance : connections) {
-                instance.onConnected = null;
-                instance.connected = false;
-            }
             connections.clear();
             consumers.clear();
             effects.clear();

@@ -4,7 +4,7 @@ package scopes;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Dispatchers {
-    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
+    public static final CoroutineDispatcher IO = F2.F_2.b;
 
     private Dispatchers() {
     }

@@ -9,10 +9,7 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import kotlin.coroutines.Continuation;
 
 public final class Logger implements datastore.ReplaceFileCorruptionHandler {
-    public final int id;
-
     public Logger(int id) {
-        this.id = id;
     }
 
     public static void log(Object[] args) {

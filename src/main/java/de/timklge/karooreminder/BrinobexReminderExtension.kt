@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -74,7 +75,6 @@ class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") 
 
     override fun onDestroy() {
         scope.cancel()
-        jobs.forEach { it.cancel() }
         brinobexSystem.c()
         super.onDestroy()
     }
@@ -84,7 +84,7 @@ class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") 
      * 0 stream states (RideSource), 1 the active ride profile, 2 the ride state, 3 the user profile.
      */
     private fun events(type: Class<*>, params: O_2, id: Int): Flow<Any?> = callbackFlow {
-        sendEvents(brinobexSystem, type, params, id, StateSink(ProfileTarget(this), id))
+        sendEvents(brinobexSystem, type, params, StateSink(ProfileTarget(this), id))
     }
 
     /** The states of the host's stream of dataTypeId, as RideSource events. */
@@ -133,16 +133,21 @@ class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") 
 
         /**
          * Collects the stored reminders, read by the rules of FlowDispatcher kind 11, with the user profile into
-         * FlowDispatcher kind 8, which restarts the trigger jobs for each new pair.
+         * FlowDispatcher kind 8, which restarts the trigger jobs for each pair that differs from the last.
          */
         @JvmStatic
         suspend fun collectState(extension: BrinobexReminderExtension) {
             val reminders = SourceFlow(SettingsStore.dataStore(extension).data) { preferences ->
                 X.q_2<Reminder>().also { FlowDispatcher(it, 11, extension).emit(preferences) }.toList()
             }
-            combine(reminders, extension.events(UnitsState::class.java, p2_2.INSTANCE, 3)) { list, userProfile ->
-                ReminderConfig(list as List<Reminder>, userProfile as UnitsState)
-            }.collect(FlowDispatcher(extension.jobs, 8, extension))
+            try {
+                combine(reminders, extension.events(UnitsState::class.java, p2_2.INSTANCE, 3)) { list, userProfile ->
+                    ReminderConfig(list as List<Reminder>, userProfile as UnitsState)
+                }.distinctUntilChanged().collect(FlowDispatcher(extension.jobs, 8, extension))
+            } finally {
+                // The limit jobs run in scopes of their own: they end with the collection, after its last restart.
+                extension.jobs.forEach { it.cancel() }
+            }
         }
     }
 }
