@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,6 @@ public final class Composition {
 
     private static final AtomicLong writes = new AtomicLong();
     private static final List<Composition> live = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean framePosted = new AtomicBoolean();
 
     private final Object content;
     private final Node root = new Node("Root");
@@ -47,10 +45,6 @@ public final class Composition {
                 .plus(platform.CompositionLocals.LocalDensity,
                         new density.Density(context.getResources().getDisplayMetrics().density, configuration.fontScale));
         composer = new Composer(new N.e_2(root), locals, Dispatchers.getMain().plus(job));
-        // A frame left posted for compositions that are gone (a looper reset drops it) must not hold back this one's.
-        if (live.isEmpty()) {
-            framePosted.set(false);
-        }
         live.add(this);
         composer.compose(content);
         recompose();
@@ -59,19 +53,11 @@ public final class Composition {
     /** A state changed: every live composition recomposes, at once after an action, else in a main-looper frame. */
     public static void stateChanged() {
         version.setValue(writes.incrementAndGet());
-        if (live.isEmpty()) {
-            return;
-        }
         for (Composition composition : live) {
-            composition.dirty = true;
-        }
-        if (framePosted.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                framePosted.set(false);
-                for (Composition composition : live) {
-                    composition.recompose();
-                }
-            });
+            if (!composition.dirty) {
+                composition.dirty = true;
+                new Handler(Looper.getMainLooper()).post(composition::recompose);
+            }
         }
     }
 
@@ -135,8 +121,9 @@ public final class Composition {
     }
 
     /**
-     * The node whose text or label is name, then the first node able to act (acts) within it, within its parent, and
-     * so on up: a Button around its Text, a TextField around its label, a Row holding a Switch beside a Text.
+     * The node whose text or label is name, then the first node able to act (acts) within it or within its parent, else
+     * the nearest such node around it: a Button around its Text, a TextField around its label, a Row holding a Switch
+     * beside a Text, a Card around the Row of its texts.
      */
     public Node find(String name, Predicate<Node> acts) {
         List<Node> path = new ArrayList<>();
@@ -145,7 +132,11 @@ public final class Composition {
         }
         for (int index = path.size() - 1; index >= 0; index--) {
             List<Node> found = new ArrayList<>();
-            collect(path.get(index), acts, found);
+            if (index >= path.size() - 2) {
+                collect(path.get(index), acts, found);
+            } else if (acts.test(path.get(index))) {
+                found.add(path.get(index));
+            }
             if (!found.isEmpty()) {
                 return found.get(0);
             }
