@@ -41,10 +41,14 @@ public final class x0_2 {
         button(onClick, content, composer);
     }
 
-    /** Card: clickable when its modifier is; the content in a column scope. */
+    /** Card: clickable and dimmed when its modifier is; the content in a column scope. */
     public static void c(Z.o_2 modifier, B.d_2 shape, Object colors, Object elevation, Object border, Object content,
             N.r_2 composer, int changed, int mask) {
-        Nodes.open(composer, "Card", node -> node.onClick = modifier != null ? modifier.onClick() : null);
+        Nodes.open(composer, "Card", node -> {
+            if (modifier != null) {
+                node.modifier(modifier);
+            }
+        });
         ((Function3<Object, Object, Object, Object>) content).invoke(COLUMN_SCOPE, composer, 0);
         Nodes.close(composer);
     }

@@ -1,5 +1,5 @@
 // Stand-in for statics R8 gathered in one class. Serialization members: t = buildSerialDescriptor,
-// r = asJsonDecoder, o = asJsonEncoder. UI members: g = Dialog, p = Modifier.alpha (inert), H =
+// r = asJsonDecoder, o = asJsonEncoder. UI members: g = Dialog, p = Modifier.alpha, H =
 // ContextCompat.getColor, c = the colour picker's ColorDialog (it calls the first commit's picker code).
 package P1;
 
@@ -36,7 +36,21 @@ public final class c_2 {
     }
 
     public static Z.o_2 p(Z.o_2 modifier, float alpha) {
-        return modifier;
+        return modifier.h(new Alpha(alpha));
+    }
+
+    /** The alpha element, which the node its modifier ends on shows. */
+    private static final class Alpha implements modifier.ModifierChain {
+        private final float alpha;
+
+        Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public float alpha() {
+            return alpha;
+        }
     }
 
     public static int H(Context context, int id) {

@@ -1,13 +1,17 @@
 // Stand-in for the Brinobex SDK's system service and for the host device behind it. Every instance (one per screen,
 // one in the extension) reaches the same process-wide host. The host's side is played through the static members:
 // deliver events to consumers, report a consumer's error or end, set the hardware type and the connection state,
-// read and clear the effects dispatched so far. b2.c_2 is this class under its R8 name.
+// read and clear the effects dispatched so far. As a device does, the host keeps the last user profile, active ride
+// profile and ride state it sent, and a consumer of that event type added later hears it at once (streams' readings are
+// not kept). b2.c_2 is this class under its R8 name.
 package brinobex;
 
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +22,8 @@ public class BrinobexSystemService {
     private static final List<BrinobexSystemService> connections = new ArrayList<>();
     private static final List<Consumer> consumers = new ArrayList<>();
     private static final List<f2.K_2> effects = new ArrayList<>();
+    /** The last event sent of each kind (the SDK's event class right under f2.M_2), but for stream states. */
+    private static final Map<Class<?>, Object> kept = new HashMap<>();
     private static int consumerCount;
     private static boolean hostConnected = true;
     private static f2.y_2 hardwareType = f2.y_2.KAROO;
@@ -71,15 +77,26 @@ public class BrinobexSystemService {
 
     /**
      * Registers onEvent for the host's events of type (for OnStreamState, those of the stream params asks for with
-     * StartStreaming); onError and onComplete hear the host's error or end. Returns the consumer's id.
+     * StartStreaming); onError and onComplete hear the host's error or end. The kept event of type, if any, reaches
+     * it at once. Returns the consumer's id.
      */
     public <T> String addConsumer(Class<T> type, f2.O_2 params, Function1<? super String, ?> onError,
             Function0<?> onComplete, Function1<? super T, ?> onEvent) {
+        String id;
+        List<Object> heard = new ArrayList<>();
         synchronized (lock) {
-            String id = "consumer-" + ++consumerCount;
+            id = "consumer-" + ++consumerCount;
             consumers.add(new Consumer(id, this, type, params, onError, onComplete, onEvent));
-            return id;
+            for (Object event : kept.values()) {
+                if (type.isInstance(event)) {
+                    heard.add(event);
+                }
+            }
         }
+        for (Object event : heard) {
+            onEvent.invoke(type.cast(event));
+        }
+        return id;
     }
 
     /** An unknown id is no error: the consumer may be gone already. */
@@ -103,6 +120,15 @@ public class BrinobexSystemService {
     }
 
     private static void send(Object event, String dataTypeId) {
+        if (!(event instanceof f2.L0_2)) {
+            Class<?> kind = event.getClass();
+            while (kind.getSuperclass() != f2.M_2.class && kind.getSuperclass() != Object.class) {
+                kind = kind.getSuperclass();
+            }
+            synchronized (lock) {
+                kept.put(kind, event);
+            }
+        }
         for (Consumer consumer : find(null)) {
             boolean wanted = consumer.type.isInstance(event) && (!(event instanceof f2.L0_2)
                     || consumer.params instanceof f2.K0_2 && ((f2.K0_2) consumer.params).dataTypeId.equals(dataTypeId));
@@ -178,12 +204,13 @@ public class BrinobexSystemService {
         }
     }
 
-    /** Host: a fresh host (no connections, consumers or effects; connected; hardware type KAROO). */
+    /** Host: a fresh host (no connections, consumers, effects or kept events; connected; hardware type KAROO). */
     public static void reset() {
         synchronized (lock) {
             connections.clear();
             consumers.clear();
             effects.clear();
+            kept.clear();
             hostConnected = true;
             hardwareType = f2.y_2.KAROO;
         }

@@ -1,7 +1,7 @@
 // The host's composition (what Recomposer and AndroidComposeView do): it composes content into a tree of host.Node
 // with the activity's locals, recomposes the whole root after a state write (at once after an action, else on the
-// main looper), and plays the user's part on the tree: find a node by its text or label, click it, type into it,
-// toggle it, dismiss the top dialog.
+// main looper), and plays the user's part on the tree: find a node by its text or label (in the top dialog first, as a
+// dialog is modal), click it, type into it, toggle it, dismiss the top dialog.
 package host;
 
 import android.content.Context;
@@ -120,14 +120,28 @@ public final class Composition {
         return true;
     }
 
+    /** The node shown with name that can act, looked for in the top Dialog or AlertDialog first, then on the screen. */
+    public Node find(String name, Predicate<Node> acts) {
+        List<Node> dialogs = new ArrayList<>();
+        collect(root, node -> node.onDismissRequest != null && node.kind.endsWith("Dialog"), dialogs);
+        if (!dialogs.isEmpty()) {
+            try {
+                return find(dialogs.get(dialogs.size() - 1), name, acts);
+            } catch (IllegalArgumentException e) {
+                // Not in the dialog: looked for on the screen.
+            }
+        }
+        return find(root, name, acts);
+    }
+
     /**
-     * The node whose text or label is name, then the first node able to act (acts) within it or within its parent, else
-     * the nearest such node around it: a Button around its Text, a TextField around its label, a Row holding a Switch
+     * The node under top whose text or label is name, then the first node able to act (acts) within it or within its
+     * parent, else the nearest such node around it: a Button around its Text, a TextField around its label, a Row holding a Switch
      * beside a Text, a Card around the Row of its texts.
      */
-    public Node find(String name, Predicate<Node> acts) {
+    private static Node find(Node top, String name, Predicate<Node> acts) {
         List<Node> path = new ArrayList<>();
-        if (!path(root, name, path)) {
+        if (!path(top, name, path)) {
             throw new IllegalArgumentException("No node shows \"" + name + "\"");
         }
         for (int index = path.size() - 1; index >= 0; index--) {

@@ -14,6 +14,8 @@ public class Node {
     public Object value;
     /** Checked or selected state; null where the node has none. */
     public Boolean checked;
+    /** The alpha its modifier gives; shown where it is not 1. */
+    public float alpha = 1f;
     /** Callbacks, as kotlin Function0 (onClick, onDismissRequest) and Function1 (onValueChange, onCheckedChange). */
     public Object onClick;
     public Object onValueChange;
@@ -42,6 +44,9 @@ public class Node {
         if (checked != null) {
             line.append(checked ? " [x]" : " [ ]");
         }
+        if (alpha != 1f) {
+            line.append(" alpha=").append(alpha);
+        }
         if (onClick != null) {
             line.append(" (click)");
         }
@@ -55,6 +60,12 @@ public class Node {
             line.append(" (dismiss)");
         }
         return line.toString();
+    }
+
+    /** Takes what a user sees and does of its modifier: the onClick of a clickable, the alpha. */
+    public void modifier(Z.o_2 modifier) {
+        onClick = modifier.onClick();
+        alpha = modifier.alpha();
     }
 
     /** This node and its subtree, one node a line, indented by depth. */

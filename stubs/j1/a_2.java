@@ -10,7 +10,7 @@ public final class a_2 {
             float alpha, Object colorFilter, N.r_2 composer, int changed) {
         host.Nodes.leaf(composer, "Image", node -> {
             node.label = contentDescription;
-            node.onClick = modifier.onClick();
+            node.modifier(modifier);
         });
     }
 }

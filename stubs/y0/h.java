@@ -1,5 +1,5 @@
 // Stand-in for the node setters of androidx.compose.ui.node.ComposeUiNode.Companion as R8 renamed them, a kotlin
-// Function2 (node, value): SetMeasurePolicy keeps the layout kind, SetModifier the onClick of a clickable modifier;
+// Function2 (node, value): SetMeasurePolicy keeps the layout kind, SetModifier what the node shows of its modifier;
 // SetResolvedCompositionLocals and SetCompositeKeyHash have nothing to keep.
 package y0;
 
@@ -21,7 +21,7 @@ public class h implements t2.e_2, node.NodeSetter {
         if (kind == MEASURE_POLICY) {
             ((Node) node).layout = ((w0.H) value).layout;
         } else if (kind == MODIFIER) {
-            ((Node) node).onClick = ((Z.o_2) value).onClick();
+            ((Node) node).modifier((Z.o_2) value);
         }
         return kotlin.Unit.INSTANCE;
     }
