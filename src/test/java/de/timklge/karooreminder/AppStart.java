@@ -2,11 +2,16 @@ package de.timklge.karooreminder;
 
 import android.os.Looper;
 
+import brinobex.BrinobexSystemService;
+
+import f2.K_2;
+
 import host.Composition;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +22,16 @@ import org.robolectric.Shadows;
 /**
  * The settings app's start (no test: its name does not end in Test). It starts MainActivity and
  * prints the screen; with -Dsteps=FILE it plays the user's part, one step a line (click TEXT, type
- * LABEL TEXT, toggle LABEL, back; a LABEL with spaces in double quotes), and prints the screen
- * after each step.
+ * LABEL TEXT, toggle LABEL, back; a LABEL with spaces in double quotes), and the Karoo's (the ride
+ * file's units, profile and hardware lines, through RideStart.play, and connected yes|no), and
+ * prints the screen after each step, with the effects the app dispatched in answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        print(activity);
+        print(activity, 0);
         String steps = System.getProperty("steps");
         if (steps == null) {
             return;
@@ -35,6 +41,7 @@ public class AppStart {
                 continue;
             }
             System.out.println("> " + line.strip());
+            int before = BrinobexSystemService.dispatched().size();
             try {
                 step(activity, line.strip());
             } catch (IllegalArgumentException e) {
@@ -42,12 +49,12 @@ public class AppStart {
                 System.out.println("! " + e.getMessage());
                 return;
             }
-            print(activity);
+            print(activity, before);
         }
     }
 
-    /** Plays one step on the activity's screen. */
-    static void step(MainActivity activity, String line) {
+    /** Plays one step: the user's on the activity's screen, or the host's. */
+    static void step(MainActivity activity, String line) throws InterruptedException {
         Composition screen = activity.getComposition();
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
@@ -70,6 +77,14 @@ public class AppStart {
                     activity.onBackPressed();
                 }
                 break;
+            case "units":
+            case "profile":
+            case "hardware":
+                RideStart.play(line);
+                break;
+            case "connected":
+                BrinobexSystemService.setConnected(rest.equals("yes"));
+                break;
             default:
                 throw new IllegalArgumentException("Unknown step: " + line);
         }
@@ -90,9 +105,14 @@ public class AppStart {
         }
     }
 
-    private static void print(MainActivity activity) throws InterruptedException {
+    /** Prints the screen, then the effects dispatched since the first before, indented. */
+    private static void print(MainActivity activity, int before) throws InterruptedException {
         settle(activity);
         System.out.print(activity.isFinishing() ? "(the activity has finished)\n" : activity.getComposition().screen());
+        List<K_2> effects = BrinobexSystemService.dispatched();
+        for (K_2 effect : effects.subList(before, effects.size())) {
+            System.out.println("    " + effect);
+        }
         System.out.println();
     }
 }

@@ -35,6 +35,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import models.ProfileSettings;
+import models.StateEvent;
+import models.UnitSystem;
+import models.UnitsSettings;
+import models.UnitsState;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -168,6 +174,22 @@ public class MainActivityTest {
         assertEquals(ReminderTone.DOUBLE_BEEP.k2Pattern, ((f2.b1_2) played.get(played.size() - 1)).tones);
         screen.click("Save");
         await(() -> stored().get(0).tone == ReminderTone.DOUBLE_BEEP);
+    }
+
+    @Test
+    public void listDimsRemindersOfOtherRideProfilesAndShowsTheUsersUnits() {
+        store(DRINK, new Reminder(7, "Bottle", 12, 12.5, ProfileSetting.NONE, "", ColorOption.BLUE, true, true,
+                ReminderTone.BEEP, ReminderTrigger.DISTANCE, 15, Set.of("Gravel"), 0));
+        start();
+        BrinobexSystemService.deliver(new StateEvent(new ProfileSettings("Road")));
+        await(() -> screen.screen().contains("alpha=0.6") && shows("12.5 km"));
+        // Only the Bottle card, below Drink's, is dimmed.
+        String list = screen.screen();
+        int dimmed = list.indexOf("alpha=");
+        assertTrue(list.indexOf("Drink") < dimmed && dimmed == list.lastIndexOf("alpha=") && dimmed < list.indexOf("Bottle"));
+        BrinobexSystemService.deliver(new StateEvent(new ProfileSettings("Gravel")));
+        BrinobexSystemService.deliver(new UnitsState(new UnitsSettings(UnitSystem.IMPERIAL, UnitSystem.IMPERIAL)));
+        await(() -> !screen.screen().contains("alpha=") && shows("12.5 mi"));
     }
 
     private static String hex(ColorOption option) {
