@@ -19,6 +19,6 @@ public final class ColorOption {
 
     public static void Layout(modifier.ModifierChain modifier, Object measurePolicy, runtime.Composer composer, int changed,
             int mask) {
-        host.Nodes.leaf(composer, "Layout", node -> node.onClick = modifier.onClick());
+        host.Nodes.leaf(composer, "Layout", node -> node.modifier(modifier));
     }
 }
