@@ -162,7 +162,7 @@ public abstract class ReminderScreensKt {
         d0_2 readyState = (d0_2) readySlot;
         composer.q(false);
         d0_2 brinobexManager = q0.d_2.n(BrinobexStreamsKt.streamUserProfile(brinobexSystem), composer);
-        Y1.g_2 streamBlock = new Y1.g_2(brinobexSystem, null);
+        ActiveProfileFlowBlock streamBlock = new ActiveProfileFlowBlock(brinobexSystem);
         d0_2 streamState = q0.d_2.n(new I2.c_2(streamBlock, k2.j_2.h, -2, 1), composer);
         kotlin.Unit unit = g2.x_2.a;
         composer.Y(-615826584);
@@ -665,7 +665,7 @@ public abstract class ReminderScreensKt {
                 boolean profileChanged = composer.g(profile);
                 Object removeProfileSlot = composer.N();
                 if (profileChanged || removeProfileSlot == emptyMarker) {
-                    removeProfileSlot = new O2.g_2(profilesState, profile, 4);
+                    removeProfileSlot = new RemoveProfileAction(profilesState, profile);
                     composer.i0(removeProfileSlot);
                 }
                 t2.a_2 onRemoveProfile = (t2.a_2) removeProfileSlot;

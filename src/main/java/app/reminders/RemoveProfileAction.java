@@ -1,4 +1,4 @@
-package O2;
+package app.reminders;
 
 import N.d0_2;
 
@@ -7,16 +7,14 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 /**
- * Click action on a profile row of the edit screen. Kind 4, the only one in use, removes the
- * captured profile from the enabled ride profiles.
+ * Click action on a profile row of the edit screen: removes the captured profile from the enabled
+ * ride profiles.
  */
-public final class g_2 implements t2.a_2 {
-    public final int kind;
+public final class RemoveProfileAction implements t2.a_2 {
     public final d0_2 enabledRideProfiles;
     public final String profile;
 
-    public g_2(d0_2 enabledRideProfiles, String profile, int kind) {
-        this.kind = kind;
+    public RemoveProfileAction(d0_2 enabledRideProfiles, String profile) {
         this.enabledRideProfiles = enabledRideProfiles;
         this.profile = profile;
     }

@@ -1,14 +1,12 @@
-package Y1
+package app.reminders
 
-import app.reminders.sendEvents
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * The callbackFlow block of the list screen's active-profile stream: it sends each ActiveRideProfile event (f2.h) the
  * Brinobex service reports, and removes the consumer when the flow closes.
  */
-class g_2(private val service: b2.c_2, completion: Continuation<Unit>?) : suspend (ProducerScope<Any?>) -> Unit {
+class ActiveProfileFlowBlock(private val service: b2.c_2) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         scope.sendEvents(service, f2.h::class.java, f2.g_2.INSTANCE)
     }
