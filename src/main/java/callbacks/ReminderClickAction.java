@@ -3,6 +3,8 @@ package callbacks;
 import app.reminders.Reminder;
 import app.reminders.ReminderDialogHost;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on a reminder card. Kind 6, the only one in use, opens the captured reminder through
  * openReminder.
@@ -20,7 +22,7 @@ public final class ReminderClickAction implements t2.a_2 {
 
     @Override
     public final Object c() {
-        u2.i_2.f(this.openReminder, "$onReminderClick");
+        Intrinsics.checkNotNullParameter(this.openReminder, "$onReminderClick");
         this.openReminder.n(this.reminder);
         return g2.x_2.a;
     }

@@ -2,6 +2,8 @@ package app.common;
 
 import N.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirms the delete dialog. Kind 5, the only one in use, hides the dialog, then hands null to
  * onSave, which the edit screen reads as "delete this reminder".
@@ -19,7 +21,7 @@ public final class CallbackAction implements t2.a_2 {
 
     @Override
     public final Object c() {
-        u2.i_2.f(this.dialogVisible, "$deleteDialogVisible$delegate");
+        Intrinsics.checkNotNullParameter(this.dialogVisible, "$deleteDialogVisible$delegate");
         this.dialogVisible.setValue(Boolean.FALSE);
         this.onSave.n(null);
         return g2.x_2.a;

@@ -4,6 +4,8 @@ import N.d0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Looks up a color for the chosen int through ColorLookup.findColor and stores the result in
  * selectedColor.
@@ -22,9 +24,9 @@ public final class ColorSelector implements t2.c_2 {
         // obj must be an Integer. A null throws NullPointerException on unboxing.
         int intValue = (Integer) obj;
         Context ctx = this.ctx;
-        u2.i_2.f(ctx, "$ctx");
+        Intrinsics.checkNotNullParameter(ctx, "$ctx");
         d0_2 selectedColor$delegate = this.selectedColor;
-        u2.i_2.f(selectedColor$delegate, "$selectedColor$delegate");
+        Intrinsics.checkNotNullParameter(selectedColor$delegate, "$selectedColor$delegate");
         ColorOption.Companion.getClass();
         selectedColor$delegate.setValue(ColorLookup.findColor(ctx, intValue));
         return g2.x_2.a;

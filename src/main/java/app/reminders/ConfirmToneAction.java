@@ -6,6 +6,8 @@ import f2.b1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirms a tone choice: records the pattern, passes the tone list to brinobexSystem.d wrapped in
  * b1_2, and closes the dialog.
@@ -40,11 +42,11 @@ public final class ConfirmToneAction implements t2.a_2 {
         // before (0) or after (others) the dialog is hidden.
         switch (this.variant) {
             case 0:
-                u2.i_2.f(this.pattern, "$pattern");
-                u2.i_2.f(this.brinobexSystem, "$brinobexSystem");
-                u2.i_2.f(this.tones, "$tones");
-                u2.i_2.f(this.selectedToneState, "$selectedTone$delegate");
-                u2.i_2.f(this.dialogVisibleState, "$toneDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(this.pattern, "$pattern");
+                Intrinsics.checkNotNullParameter(this.brinobexSystem, "$brinobexSystem");
+                Intrinsics.checkNotNullParameter(this.tones, "$tones");
+                Intrinsics.checkNotNullParameter(this.selectedToneState, "$selectedTone$delegate");
+                Intrinsics.checkNotNullParameter(this.dialogVisibleState, "$toneDialogVisible$delegate");
                 this.selectedToneState.setValue(this.pattern);
                 // This runs on every confirm, even when the pattern was already selected, since
                 // there is no comparison with the previous value.
@@ -52,11 +54,11 @@ public final class ConfirmToneAction implements t2.a_2 {
                 this.dialogVisibleState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                u2.i_2.f(this.pattern, "$pattern");
-                u2.i_2.f(this.brinobexSystem, "$brinobexSystem");
-                u2.i_2.f(this.tones, "$tones");
-                u2.i_2.f(this.selectedToneState, "$selectedTone$delegate");
-                u2.i_2.f(this.dialogVisibleState, "$toneDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(this.pattern, "$pattern");
+                Intrinsics.checkNotNullParameter(this.brinobexSystem, "$brinobexSystem");
+                Intrinsics.checkNotNullParameter(this.tones, "$tones");
+                Intrinsics.checkNotNullParameter(this.selectedToneState, "$selectedTone$delegate");
+                Intrinsics.checkNotNullParameter(this.dialogVisibleState, "$toneDialogVisible$delegate");
                 this.selectedToneState.setValue(this.pattern);
                 this.dialogVisibleState.setValue(Boolean.FALSE);
                 this.brinobexSystem.d(new b1_2(this.tones));

@@ -3,6 +3,8 @@ package app.reminders;
 import N.Y0_2;
 import N.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows or hides one dialog by writing a Boolean into its state. Kinds 0 to 2 and 9 to 11 hide a
  * dialog, and kinds 3 to 8 show one.
@@ -24,31 +26,31 @@ public final class DialogVisibilitySetter implements t2.a_2 {
         switch (this.kind) {
             case 0: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$triggerDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$triggerDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return g2.x_2.a;
             }
             case 1: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$smoothSettingDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$smoothSettingDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return g2.x_2.a;
             }
             case 2: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$toneDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$toneDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return g2.x_2.a;
             }
             case 3: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$triggerDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$triggerDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return g2.x_2.a;
             }
             case 4: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$smoothSettingDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$smoothSettingDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return g2.x_2.a;
             }
@@ -56,49 +58,49 @@ public final class DialogVisibilitySetter implements t2.a_2 {
                 // Kind 5 alone needs state to be a Y0_2 whose value is a Q1.d_2. It sets field d
                 // of that value, not the state itself. Any other state type fails the cast.
                 Y0_2 colorDialogState = (Y0_2) this.state;
-                u2.i_2.f(colorDialogState, "$colorDialogState$delegate");
+                Intrinsics.checkNotNullParameter(colorDialogState, "$colorDialogState$delegate");
                 ((Q1.d_2) colorDialogState.getValue()).d.setValue(Boolean.TRUE);
                 return g2.x_2.a;
             }
             case 6: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$toneDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$toneDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return g2.x_2.a;
             }
             case 7: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$rideProfileDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$rideProfileDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return g2.x_2.a;
             }
             case 8: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$deleteDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$deleteDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
                 return g2.x_2.a;
             }
             case 9: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$deleteDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$deleteDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return g2.x_2.a;
             }
             case 10: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$rideProfileDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$rideProfileDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return g2.x_2.a;
             }
             case 11: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$deleteDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$deleteDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return g2.x_2.a;
             }
             default: {
                 d0_2 delegate = this.state;
-                u2.i_2.f(delegate, "$rideProfileDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(delegate, "$rideProfileDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
                 return g2.x_2.a;
             }

@@ -1,5 +1,7 @@
 package app.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Invokes one stored callback. Kind 0 calls the cancel callback, 1 the finish callback, and any
  * other kind the create-reminder navigation. Every kind returns unit.
@@ -19,15 +21,15 @@ public final class NavigationCallback implements t2.a_2 {
         t2.a_2 function0 = this.callback;
         switch (i) {
             case 0:
-                u2.i_2.f(function0, "$onCancel");
+                Intrinsics.checkNotNullParameter(function0, "$onCancel");
                 function0.c();
                 return g2.x_2.a;
             case 1:
-                u2.i_2.f(function0, "$onFinish");
+                Intrinsics.checkNotNullParameter(function0, "$onFinish");
                 function0.c();
                 return g2.x_2.a;
             default:
-                u2.i_2.f(function0, "$onNavigateToCreateReminder");
+                Intrinsics.checkNotNullParameter(function0, "$onNavigateToCreateReminder");
                 function0.c();
                 return g2.x_2.a;
         }

@@ -7,6 +7,8 @@ import N.X0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the content of one dialog button. The kind chosen at construction selects which icon and
  * label i emits. The nine shared instances below use kinds 0 through 8.
@@ -59,7 +61,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // When the flags masked with 81 equal 16 and composer.D() is true, composer.S() is
                 // called and the branch breaks without drawing. Otherwise the icon and text are
                 // emitted. Every case opens with this same guard.
@@ -79,7 +81,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     if (composer.D()) {
                         composer.S();
@@ -93,7 +95,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     if (composer.D()) {
                         composer.S();
@@ -107,7 +109,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 81) == 16) {
                     if (composer.D()) {
                         composer.S();
@@ -154,7 +156,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 81) == 16) {
                     if (composer.D()) {
                         composer.S();
@@ -172,7 +174,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 81) == 16) {
                     if (composer.D()) {
                         composer.S();
@@ -187,7 +189,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 81) == 16) {
                     if (composer.D()) {
                         composer.S();
@@ -207,7 +209,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 81) == 16) {
                     if (composer.D()) {
                         composer.S();
@@ -245,7 +247,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 81) == 16) {
                     if (composer.D()) {
                         composer.S();

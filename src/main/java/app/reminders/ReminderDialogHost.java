@@ -1,5 +1,7 @@
 package app.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calls DetailScreen again with the arguments captured at construction.
  */
@@ -35,7 +37,7 @@ public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
     @Override
     public final Object n(Object obj) {
         Reminder reminder = (Reminder) obj;
-        u2.i_2.f(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
         F1.H.l(this.navController, "reminder/" + reminder.id);
         return g2.x_2.a;
     }
@@ -45,11 +47,11 @@ public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
         N.r_2 composer = (N.r_2) obj;
         ((Integer) obj2).intValue();
         Reminder reminder = this.reminder;
-        u2.i_2.f(reminder, "$reminder");
+        Intrinsics.checkNotNullParameter(reminder, "$reminder");
         t2.c_2 onSubmit = this.onSubmit;
-        u2.i_2.f(onSubmit, "$onSubmit");
+        Intrinsics.checkNotNullParameter(onSubmit, "$onSubmit");
         t2.a_2 onCancel = this.onCancel;
-        u2.i_2.f(onCancel, "$onCancel");
+        Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
         // The lowest bit of changed is set before the value goes to N.d_2.Z: 6 becomes 7, and 7
         // stays 7.
         int updateChangedFlags = N.d_2.Z(this.changed | 1);

@@ -4,6 +4,7 @@ import N.d0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -40,7 +41,7 @@ public final class ReminderDialogStartEffect extends m2.i_2 implements t2.e_2 {
                 return suspended;
             }
         }
-        u2.i_2.f(this.$ready, "$ready$delegate");
+        Intrinsics.checkNotNullParameter(this.$ready, "$ready$delegate");
         this.$ready.setValue(Boolean.TRUE);
         return g2.x_2.a;
     }

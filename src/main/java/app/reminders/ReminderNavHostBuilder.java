@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Registers three destinations on the graph: "reminder/{id}", "create" and "reminders".
  */
@@ -31,14 +33,14 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
     public final Object n(Object obj) {
         F1.E_2 graphBuilder = (F1.E_2) obj;
         X.q_2 reminders = this.reminders;
-        u2.i_2.f(reminders, "$reminders");
+        Intrinsics.checkNotNullParameter(reminders, "$reminders");
         F2.x_2 scope = this.scope;
-        u2.i_2.f(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         Context context = this.context;
-        u2.i_2.f(context, "$ctx");
+        Intrinsics.checkNotNullParameter(context, "$ctx");
         t2.a_2 onFinish = this.onFinish;
-        u2.i_2.f(onFinish, "$onFinish");
-        u2.i_2.f(graphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(onFinish, "$onFinish");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         F1.N_2 argumentType = F1.P_2.a_3;
         F1.f_2 argument = new F1.f_2(argumentType);
         // This argument list is attached only to the route with the {id} placeholder; the other

@@ -1,5 +1,7 @@
 package app.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Re-runs ReminderSetup with the arguments captured at construction.
  */
@@ -24,7 +26,7 @@ public final class ReminderScreen implements t2.e_2 {
     public final Object k(Object obj, Object obj2) {
         N.r_2 composer = (N.r_2) obj;
         t2.a_2 onFinish = this.onFinish;
-        u2.i_2.f(onFinish, "$onFinish");
+        Intrinsics.checkNotNullParameter(onFinish, "$onFinish");
         // Bit 0 is forced on before conversion. For example, a stored 6 becomes 7, and 7 stays 7.
         int updatedChanged = N.d_2.Z(changed | 1);
         ReminderScreensKt.ReminderSetup(modifier, this.navController, onFinish, composer, updatedChanged);

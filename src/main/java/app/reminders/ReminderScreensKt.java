@@ -25,6 +25,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the ReminderSetup, ReminderDialog and DetailScreen composables. Each one opens with
  * composer.a0 and ends by attaching a restart object when composer.u() returns non-null.
@@ -38,7 +40,7 @@ public abstract class ReminderScreensKt {
      * itself. onFinish is only handed on to ReminderSetupPageContent.
      */
     public static final void ReminderSetup(Z.o_2 modifier, F1.H pageState, t2.a_2 onFinish, N.r_2 composer, int changed) {
-        u2.i_2.f(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.a0(-461716082);
         // Bits 2, 4 and 16 are always forced on (22 = 2 + 4 + 16), so no later test depends on the
         // caller setting them.
@@ -127,8 +129,8 @@ public abstract class ReminderScreensKt {
      * body based on changed.
      */
     public static final void ReminderDialog(List reminders, ReminderDialogHost controller, NavigateBackAction actions, kotlin.jvm.functions.Function0 onFinish, N.r_2 composer, int changed) {
-        u2.i_2.f(reminders, "reminders");
-        u2.i_2.f(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.a0(-1907504682);
         composer.Y(-615839470);
         Object connectedSlot = composer.N();
@@ -392,7 +394,7 @@ public abstract class ReminderScreensKt {
         y0.h screenSetHash = y0.i_2.b();
         // The hash step runs when composer.C() is true or when the stored value differs from
         // screenHash.
-        if (composer.C() || !u2.i_2.a(composer.N(), screenHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.N(), screenHash)) {
             C.Y_2.o(screenHash, composer, screenHash, screenSetHash);
         }
         N.d_2.W(composer, screenNodeModifier, y0.i_2.d());
@@ -420,7 +422,7 @@ public abstract class ReminderScreensKt {
         N.d_2.W(composer, formPolicy, y0.i_2.c());
         N.d_2.W(composer, formLocals, y0.i_2.e());
         y0.h formSetHash = y0.i_2.b();
-        if (composer.C() || !u2.i_2.a(composer.N(), formHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.N(), formHash)) {
             C.Y_2.o(formHash, composer, formHash, formSetHash);
         }
         N.d_2.W(composer, formNodeModifier, y0.i_2.d());
@@ -463,7 +465,7 @@ public abstract class ReminderScreensKt {
         x0_2.i(onOpenTrigger, triggerButtonModifier, false, null, null, null, null, null, null, V.b_2.c(-1301199576, new SettingButtonContent(triggerState, 1), composer),
                 composer, 805306422, 508);
         String duration = (String) durationState.getValue();
-        u2.i_2.e(duration, "DetailScreen$lambda$15(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "DetailScreen$lambda$15(...)");
         Z.o_2 durationModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
         // keyboard type follows the selected trigger
         l0_2 durationKeyboard = new l0_2(((ReminderTrigger) triggerState.getValue()).c() ? 9 : 3, 123);
@@ -558,7 +560,7 @@ public abstract class ReminderScreensKt {
         N.d_2.W(composer, autoDismissRowPolicy, y0.i_2.c());
         N.d_2.W(composer, autoDismissRowLocals, y0.i_2.e());
         y0.h autoDismissRowSetHash = y0.i_2.b();
-        if (composer.C() || !u2.i_2.a(composer.N(), autoDismissRowHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.N(), autoDismissRowHash)) {
             C.Y_2.o(autoDismissRowHash, composer, autoDismissRowHash, autoDismissRowSetHash);
         }
         N.d_2.W(composer, autoDismissRowModifier, y0.i_2.d());
@@ -614,7 +616,7 @@ public abstract class ReminderScreensKt {
         N.d_2.W(composer, profilesPolicy, y0.i_2.c());
         N.d_2.W(composer, profilesLocals, y0.i_2.e());
         y0.h profilesSetHash = y0.i_2.b();
-        if (composer.C() || !u2.i_2.a(composer.N(), profilesHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.N(), profilesHash)) {
             C.Y_2.o(profilesHash, composer, profilesHash, profilesSetHash);
         }
         N.d_2.W(composer, profilesNodeModifier, y0.i_2.d());
@@ -653,7 +655,7 @@ public abstract class ReminderScreensKt {
                 N.d_2.W(composer, profileRowPolicy, y0.i_2.c());
                 N.d_2.W(composer, profileRowLocals, y0.i_2.e());
                 y0.h profileRowSetHash = y0.i_2.b();
-                if (composer.C() || !u2.i_2.a(composer.N(), profileRowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.N(), profileRowHash)) {
                     C.Y_2.o(profileRowHash, composer, profileRowHash, profileRowSetHash);
                 }
                 N.d_2.W(composer, profileRowNodeModifier, y0.i_2.d());
@@ -708,7 +710,7 @@ public abstract class ReminderScreensKt {
         N.d_2.W(composer, activeRowPolicy, y0.i_2.c());
         N.d_2.W(composer, activeRowLocals, y0.i_2.e());
         y0.h activeRowSetHash = y0.i_2.b();
-        if (composer.C() || !u2.i_2.a(composer.N(), activeRowHash)) {
+        if (composer.C() || !Intrinsics.areEqual(composer.N(), activeRowHash)) {
             C.Y_2.o(activeRowHash, composer, activeRowHash, activeRowSetHash);
         }
         N.d_2.W(composer, activeRowModifier, y0.i_2.d());

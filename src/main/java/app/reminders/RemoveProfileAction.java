@@ -5,6 +5,7 @@ import N.d0_2;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action on a profile row of the edit screen: removes the captured profile from the enabled
@@ -22,7 +23,7 @@ public final class RemoveProfileAction implements t2.a_2 {
     @Override
     public final Object c() {
         d0_2 delegate = this.enabledRideProfiles;
-        u2.i_2.f(delegate, "$enabledRideProfiles$delegate");
+        Intrinsics.checkNotNullParameter(delegate, "$enabledRideProfiles$delegate");
         delegate.setValue(SetsKt.minus((Set) delegate.getValue(), this.profile));
         return g2.x_2.a;
     }

@@ -4,6 +4,8 @@ import N.d0_2;
 
 import app.brinobex.reminder.ProfileSetting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the chosen SmoothSetting, then hides its dialog by writing FALSE to the visibility state.
  */
@@ -31,17 +33,17 @@ public final class SelectSettingAction implements t2.a_2 {
         // takes the second branch.
         switch (this.variant) {
             case 0:
-                u2.i_2.f(this.setting, "$setting");
-                u2.i_2.f(this.settingState, "$smoothSetting$delegate");
-                u2.i_2.f(this.dialogVisibleState, "$smoothSettingDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(this.setting, "$setting");
+                Intrinsics.checkNotNullParameter(this.settingState, "$smoothSetting$delegate");
+                Intrinsics.checkNotNullParameter(this.dialogVisibleState, "$smoothSettingDialogVisible$delegate");
                 // The new value is written before the dialog closes.
                 this.settingState.setValue(this.setting);
                 this.dialogVisibleState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                u2.i_2.f(this.setting, "$setting");
-                u2.i_2.f(this.settingState, "$smoothSetting$delegate");
-                u2.i_2.f(this.dialogVisibleState, "$smoothSettingDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(this.setting, "$setting");
+                Intrinsics.checkNotNullParameter(this.settingState, "$smoothSetting$delegate");
+                Intrinsics.checkNotNullParameter(this.dialogVisibleState, "$smoothSettingDialogVisible$delegate");
                 this.settingState.setValue(this.setting);
                 this.dialogVisibleState.setValue(Boolean.FALSE);
                 return unit;

@@ -8,6 +8,8 @@ import N.d0_2;
 import app.brinobex.reminder.ProfileSetting;
 import app.brinobex.reminder.ReminderTrigger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button body for one of three settings, chosen by classId. 0 shows the tone, 1 the trigger, and
  * any other value the averaging profile setting. Each case draws a 20-wide icon, a 5-wide spacer,
@@ -34,7 +36,7 @@ public final class SettingButtonContent implements t2.f_2 {
                 w.U_2 buttonScope = (w.U_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // This is the same skip check as in the title content. When it passes, the body is
                 // skipped rather than redrawn.
                 if ((intValue & 81) == 16 && composer.D()) {
@@ -52,7 +54,7 @@ public final class SettingButtonContent implements t2.f_2 {
                 w.U_2 buttonScope2 = (w.U_2) obj;
                 N.r_2 composer2 = (N.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.S();
                     break;
@@ -70,7 +72,7 @@ public final class SettingButtonContent implements t2.f_2 {
                 w.U_2 buttonScope3 = (w.U_2) obj;
                 N.r_2 composer3 = (N.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                u2.i_2.f(buttonScope3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
                 if ((intValue3 & 81) == 16 && composer3.D()) {
                     composer3.S();
                     break;

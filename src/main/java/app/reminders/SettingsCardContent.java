@@ -25,6 +25,8 @@ import f2.x2_2;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for three cards, chosen by classId, and the fields change meaning per case. In 0 (new
  * profile form), $primary is the name text, $secondary the enabled profiles and $shared the dialog
@@ -68,7 +70,7 @@ public final class SettingsCardContent implements t2.f_2 {
                 w.x_2 cardScope = (w.x_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.S();
                     break;
@@ -102,7 +104,7 @@ public final class SettingsCardContent implements t2.f_2 {
                 N.d_2.W(composer, measurePolicy, y0.i_2.e);
                 N.d_2.W(composer, localMap, y0.i_2.d);
                 y0.h setKeyHash = y0.i_2.f;
-                if (composer.O_3 || !u2.i_2.a(composer.N(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                     Y_2.o(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 N.d_2.W(composer, materialized, y0.i_2.c);
@@ -151,7 +153,7 @@ public final class SettingsCardContent implements t2.f_2 {
                 w.x_2 cardScope = (w.x_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.S();
                     break;
@@ -182,7 +184,7 @@ public final class SettingsCardContent implements t2.f_2 {
                 N.d_2.W(composer, measurePolicy, y0.i_2.e);
                 N.d_2.W(composer, localMap, y0.i_2.d);
                 y0.h setKeyHash = y0.i_2.f;
-                if (composer.O_3 || !u2.i_2.a(composer.N(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                     Y_2.o(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 N.d_2.W(composer, materialized, y0.i_2.c);
@@ -224,7 +226,7 @@ public final class SettingsCardContent implements t2.f_2 {
                     N.d_2.W(composer, rowPolicy, y0.i_2.e);
                     N.d_2.W(composer, rowLocalMap, y0.i_2.d);
                     y0.h rowSetKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !u2.i_2.a(composer.N(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.N(), rowKey)) {
                         Y_2.o(rowKey, composer, rowKey, rowSetKeyHash);
                     }
                     N.d_2.W(composer, rowMaterialized, y0.i_2.c);
@@ -245,7 +247,7 @@ public final class SettingsCardContent implements t2.f_2 {
                 w.x_2 cardScope = (w.x_2) obj;
                 N.r_2 composer = (N.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                u2.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.S();
                     break;
@@ -276,7 +278,7 @@ public final class SettingsCardContent implements t2.f_2 {
                 N.d_2.W(composer, rowPolicy, y0.i_2.e);
                 N.d_2.W(composer, localMap, y0.i_2.d);
                 y0.h setKeyHash = y0.i_2.f;
-                if (composer.O_3 || !u2.i_2.a(composer.N(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.N(), compositeKey)) {
                     Y_2.o(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 N.d_2.W(composer, materialized, y0.i_2.c);

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.brinobex.reminder.ReminderTrigger;
 import app.brinobex.reminder.ProfileSetting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for three places, picked by variant: 0 lists every ReminderTrigger as a radio row, 1
  * lists every SmoothSetting the same way, and any other value draws the colour swatch and "Color"
@@ -60,7 +62,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                     w.x_2 columnScope = (w.x_2) o;
                     N.r_2 composer = (N.r_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u2.i_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 0x51 keeps bits 0, 4 and 6, so the result is 16 only when bit 4 alone is
                     // set. Only then, and if composer.D() also returns true, is the whole list
                     // skipped through S().
@@ -101,7 +103,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                         y0.h setColumnHash = y0.i_2.f;
                         // The hash is written only for a new node or when the stored value differs
                         // from columnHash.
-                        if (composer.O_3 || !u2.i_2.a(composer.N(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             C.Y_2.o(columnHash, composer, columnHash, setColumnHash);
                         }
                         N.d_2.W(composer, columnMaterialized, y0.i_2.c);
@@ -153,7 +155,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                             y0.h setLocals = y0.i_2.d;
                             N.d_2.W(composer, rowLocals, setLocals);
                             y0.h setRowHash = y0.i_2.f;
-                            if (composer.O_3 || !u2.i_2.a(composer.N(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                 C.Y_2.o(rowHash, composer, rowHash, setRowHash);
                             }
                             y0.h setModifier = y0.i_2.c;
@@ -190,7 +192,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                             }
                             N.d_2.W(composer, labelPolicy, setMeasurePolicy);
                             N.d_2.W(composer, labelLocals, setLocals);
-                            if (composer.O_3 || !u2.i_2.a(composer.N(), labelHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), labelHash)) {
                                 C.Y_2.o(labelHash, composer, labelHash, setRowHash);
                             }
                             N.d_2.W(composer, labelMaterialized, setModifier);
@@ -221,7 +223,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                     w.x_2 columnScope = (w.x_2) o;
                     N.r_2 composer = (N.r_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u2.i_2.f(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();
                     } else {
@@ -249,7 +251,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                         N.d_2.W(composer, columnPolicy, y0.i_2.e);
                         N.d_2.W(composer, columnLocals, y0.i_2.d);
                         y0.h setColumnHash = y0.i_2.f;
-                        if (composer.O_3 || !u2.i_2.a(composer.N(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.N(), columnHash)) {
                             C.Y_2.o(columnHash, composer, columnHash, setColumnHash);
                         }
                         N.d_2.W(composer, columnMaterialized, y0.i_2.c);
@@ -291,7 +293,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                             N.d_2.W(composer, rowPolicy, y0.i_2.e);
                             N.d_2.W(composer, rowLocals, y0.i_2.d);
                             y0.h setRowHash = y0.i_2.f;
-                            if (composer.O_3 || !u2.i_2.a(composer.N(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.N(), rowHash)) {
                                 C.Y_2.o(rowHash, composer, rowHash, setRowHash);
                             }
                             N.d_2.W(composer, rowMaterialized, y0.i_2.c);
@@ -323,7 +325,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                     w.U_2 rowScope = (w.U_2) o;
                     N.r_2 composer = (N.r_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u2.i_2.f(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     // Same skip test as the list branches: bit 4 alone under mask 0x51.
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.S();

@@ -2,6 +2,8 @@ package app.reminders;
 
 import N.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the value passed to n into one state. Kinds 0 to 3 and 6 expect a String. Kinds 4 and 5,
  * and any kind above 6, expect a Boolean.
@@ -24,48 +26,48 @@ public final class StateValueSetter implements t2.c_2 {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
-                u2.i_2.f(mutableState, "$title$delegate");
-                u2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(mutableState, "$title$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
-                u2.i_2.f(mutableState, "$text$delegate");
-                u2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(mutableState, "$text$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 2: {
                 String it = (String) obj;
-                u2.i_2.f(mutableState, "$duration$delegate");
-                u2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(mutableState, "$duration$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 3: {
                 String it = (String) obj;
-                u2.i_2.f(mutableState, "$autoDismissSeconds$delegate");
-                u2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(mutableState, "$autoDismissSeconds$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                u2.i_2.f(mutableState, "$autoDismiss$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$autoDismiss$delegate");
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                u2.i_2.f(mutableState, "$isActive$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$isActive$delegate");
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 return unit;
             }
             case 6: {
                 String it = (String) obj;
-                u2.i_2.f(mutableState, "$newProfileName$delegate");
-                u2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(mutableState, "$newProfileName$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }

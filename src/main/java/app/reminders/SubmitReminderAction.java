@@ -8,6 +8,8 @@ import app.brinobex.reminder.ReminderTrigger;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads every form state at the moment of the call, builds a Reminder and passes it to onSubmit.
  * No checks are made beyond the fallbacks below.
@@ -46,33 +48,33 @@ public final class SubmitReminderAction implements t2.a_2 {
     @Override
     public final Object c() {
         t2.c_2 onSubmit = this.onSubmit;
-        u2.i_2.f(onSubmit, "$onSubmit");
+        Intrinsics.checkNotNullParameter(onSubmit, "$onSubmit");
         Reminder reminder = this.reminder;
-        u2.i_2.f(reminder, "$reminder");
+        Intrinsics.checkNotNullParameter(reminder, "$reminder");
         Y0_2 durationState = this.duration;
-        u2.i_2.f(durationState, "$duration$delegate");
+        Intrinsics.checkNotNullParameter(durationState, "$duration$delegate");
         Y0_2 titleState = this.title;
-        u2.i_2.f(titleState, "$title$delegate");
+        Intrinsics.checkNotNullParameter(titleState, "$title$delegate");
         Y0_2 triggerState = this.selectedTrigger;
-        u2.i_2.f(triggerState, "$selectedTrigger$delegate");
+        Intrinsics.checkNotNullParameter(triggerState, "$selectedTrigger$delegate");
         Y0_2 textState = this.text;
-        u2.i_2.f(textState, "$text$delegate");
+        Intrinsics.checkNotNullParameter(textState, "$text$delegate");
         Y0_2 colorState = this.selectedColor;
-        u2.i_2.f(colorState, "$selectedColor$delegate");
+        Intrinsics.checkNotNullParameter(colorState, "$selectedColor$delegate");
         Y0_2 activeState = this.isActive;
-        u2.i_2.f(activeState, "$isActive$delegate");
+        Intrinsics.checkNotNullParameter(activeState, "$isActive$delegate");
         Y0_2 smoothState = this.smoothSetting;
-        u2.i_2.f(smoothState, "$smoothSetting$delegate");
+        Intrinsics.checkNotNullParameter(smoothState, "$smoothSetting$delegate");
         Y0_2 autoDismissState = this.autoDismiss;
-        u2.i_2.f(autoDismissState, "$autoDismiss$delegate");
+        Intrinsics.checkNotNullParameter(autoDismissState, "$autoDismiss$delegate");
         Y0_2 toneState = this.selectedTone;
-        u2.i_2.f(toneState, "$selectedTone$delegate");
+        Intrinsics.checkNotNullParameter(toneState, "$selectedTone$delegate");
         Y0_2 secondsState = this.autoDismissSeconds;
-        u2.i_2.f(secondsState, "$autoDismissSeconds$delegate");
+        Intrinsics.checkNotNullParameter(secondsState, "$autoDismissSeconds$delegate");
         Y0_2 profilesState = this.enabledRideProfiles;
-        u2.i_2.f(profilesState, "$enabledRideProfiles$delegate");
+        Intrinsics.checkNotNullParameter(profilesState, "$enabledRideProfiles$delegate");
         String duration = (String) durationState.getValue();
-        u2.i_2.e(duration, "DetailScreen$lambda$15(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "DetailScreen$lambda$15(...)");
         String replace = C2.q_2.R(duration, ",", ".");
         String title = (String) titleState.getValue();
         Double doubleOrNull = C2.p_2.M(replace);

@@ -1,5 +1,7 @@
 package app.reminders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Called with the DisposableEffect scope. It returns a ReleaseAction over brinobexSystem.
  */
@@ -19,14 +21,14 @@ public final class SystemEffectFactory implements t2.c_2 {
         switch (this.kind) {
             case 0: {
                 N.K_2 disposableEffectScope = (N.K_2) obj;
-                u2.i_2.f(this.brinobexSystem, "$brinobexSystem");
-                u2.i_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(this.brinobexSystem, "$brinobexSystem");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new ReleaseAction(this.brinobexSystem, 0);
             }
             default: {
                 N.K_2 disposableEffectScope = (N.K_2) obj;
-                u2.i_2.f(this.brinobexSystem, "$brinobexSystem");
-                u2.i_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(this.brinobexSystem, "$brinobexSystem");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new ReleaseAction(this.brinobexSystem, 1);
             }
         }

@@ -6,6 +6,8 @@ import app.brinobex.reminder.ReminderTrigger;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action with three modes. Modes 0 and 1 both store $trigger as the selected trigger and
  * hide the trigger dialog. Any other classId adds a profile name, and then the fields hold the
@@ -42,24 +44,24 @@ public final class TriggerSelectAction implements t2.a_2 {
         Object obj = this.$trigger;
         switch (this.classId) {
             case 0:
-                u2.i_2.f(obj, "$trigger");
-                u2.i_2.f(mutableState2, "$selectedTrigger$delegate");
-                u2.i_2.f(mutableState, "$triggerDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(obj, "$trigger");
+                Intrinsics.checkNotNullParameter(mutableState2, "$selectedTrigger$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$triggerDialogVisible$delegate");
                 // The selected trigger is stored before the dialog is hidden.
                 mutableState2.setValue((ReminderTrigger) obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                u2.i_2.f(obj, "$trigger");
-                u2.i_2.f(mutableState2, "$selectedTrigger$delegate");
-                u2.i_2.f(mutableState, "$triggerDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(obj, "$trigger");
+                Intrinsics.checkNotNullParameter(mutableState2, "$selectedTrigger$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$triggerDialogVisible$delegate");
                 mutableState2.setValue((ReminderTrigger) obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                u2.i_2.f(mutableState2, "$newProfileName$delegate");
-                u2.i_2.f(mutableState, "$enabledRideProfiles$delegate");
-                u2.i_2.f(obj, "$rideProfileDialogVisible$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$newProfileName$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$enabledRideProfiles$delegate");
+                Intrinsics.checkNotNullParameter(obj, "$rideProfileDialogVisible$delegate");
                 // Adds the typed profile name unless it is blank.
                 if (!C2.j_2.d0((String) mutableState2.getValue())) {
                     // A name already in the set is not added twice. The state is then set to the

@@ -2,6 +2,8 @@ package app.serialization;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelegatingSerialDescriptor implements Q2.g_2 {
     public final g2.m_2 delegate;
 
@@ -38,7 +40,7 @@ public final class DelegatingSerialDescriptor implements Q2.g_2 {
 
     @Override // Q2.g_2
     public final int c(String name) {
-        u2.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return getDelegate().c(name);
     }
 

@@ -1,12 +1,14 @@
 package app.serialization;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonElementSerializer implements O2.a_2 {
     public static final JsonElementSerializer instance = new JsonElementSerializer();
     public static final Q2.h descriptor = P1.c_2.t("kotlinx.serialization.json.JsonElement", Q2.c_2.h, new Q2.g_2[0], new Q2.k_2(1));
 
     @Override // O2.a_2
     public final Object b(R2.b_2 decoder) {
-        u2.i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return P1.c_2.r(decoder).h();
     }
 
@@ -18,8 +20,8 @@ public final class JsonElementSerializer implements O2.a_2 {
     @Override // O2.a_2
     public final void a(P1.b_2 encoder, Object obj) {
         m_2 element = (m_2) obj;
-        u2.i_2.f(encoder, "encoder");
-        u2.i_2.f(element, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(element, "value");
         P1.c_2.o(encoder);
         // The element's runtime type picks one of three serializers. The first matching instanceof
         // check wins.

@@ -1,5 +1,7 @@
 package app.serialization;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuotedStringBody extends C_2 {
     public final Q2.g_2 descriptor;
     public final String content;
@@ -9,7 +11,7 @@ public final class QuotedStringBody extends C_2 {
      * The body's text is captured once through toString. The descriptor field is always left null.
      */
     public QuotedStringBody(Object body, boolean quoted) {
-        u2.i_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.quoted = quoted;
         this.descriptor = null;
         this.content = body.toString();
@@ -35,7 +37,7 @@ public final class QuotedStringBody extends C_2 {
         if (this.quoted != other.quoted) {
             return false;
         }
-        return u2.i_2.a(this.content, other.content);
+        return Intrinsics.areEqual(this.content, other.content);
     }
 
     /**
