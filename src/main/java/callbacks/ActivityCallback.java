@@ -2,6 +2,8 @@ package callbacks;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * Callback on an activity. Kind 2, the only one in use, finishes it.
  */
@@ -17,6 +19,6 @@ public final class ActivityCallback implements t2.a_2 {
     @Override
     public final Object c() {
         this.activity.finish();
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package callbacks;
 import app.reminders.Reminder;
 import app.reminders.ReminderDialogHost;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class ReminderClickAction implements t2.a_2 {
     public final Object c() {
         Intrinsics.checkNotNullParameter(this.openReminder, "$onReminderClick");
         this.openReminder.n(this.reminder);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.common;
 
 import N.d0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,6 +25,6 @@ public final class CallbackAction implements t2.a_2 {
         Intrinsics.checkNotNullParameter(this.dialogVisible, "$deleteDialogVisible$delegate");
         this.dialogVisible.setValue(Boolean.FALSE);
         this.onSave.n(null);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

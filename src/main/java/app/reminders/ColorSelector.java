@@ -4,6 +4,7 @@ import N.d0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +30,6 @@ public final class ColorSelector implements t2.c_2 {
         Intrinsics.checkNotNullParameter(selectedColor$delegate, "$selectedColor$delegate");
         ColorOption.Companion.getClass();
         selectedColor$delegate.setValue(ColorLookup.findColor(ctx, intValue));
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import f2.b1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ConfirmToneAction implements t2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches store the pattern first. They differ only in whether the tones are sent
         // before (0) or after (others) the dialog is hidden.
         switch (this.variant) {

@@ -7,6 +7,8 @@ import N.d0_2;
 
 import app.brinobex.reminder.ReminderTrigger;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies of the edit screen, chosen by kind. Kind 0 draws the delete dialog's
  * Cancel button, which hides the dialog whose visibility state holds. Kind 1 draws the label of
@@ -40,6 +42,6 @@ public final class DetailTextContent implements t2.e_2 {
             String label = ((ReminderTrigger) this.state.getValue()).b() ? "Limit" : "Interval";
             n1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reminders;
 import N.Y0_2;
 import N.d0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,31 +29,31 @@ public final class DialogVisibilitySetter implements t2.a_2 {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$triggerDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$smoothSettingDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$toneDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$triggerDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$smoothSettingDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Kind 5 alone needs state to be a Y0_2 whose value is a Q1.d_2. It sets field d
@@ -60,49 +61,49 @@ public final class DialogVisibilitySetter implements t2.a_2 {
                 Y0_2 colorDialogState = (Y0_2) this.state;
                 Intrinsics.checkNotNullParameter(colorDialogState, "$colorDialogState$delegate");
                 ((Q1.d_2) colorDialogState.getValue()).d.setValue(Boolean.TRUE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$toneDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$rideProfileDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$deleteDialogVisible$delegate");
                 delegate.setValue(Boolean.TRUE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$deleteDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$rideProfileDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$deleteDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0_2 delegate = this.state;
                 Intrinsics.checkNotNullParameter(delegate, "$rideProfileDialogVisible$delegate");
                 delegate.setValue(Boolean.FALSE);
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.reminders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,15 +24,15 @@ public final class NavigationCallback implements t2.a_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(function0, "$onCancel");
                 function0.c();
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(function0, "$onFinish");
                 function0.c();
-                return g2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(function0, "$onNavigateToCreateReminder");
                 function0.c();
-                return g2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import N.X0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Z.l_2 companion = Z.l_2.b;
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 w.U_2 buttonScope = (w.U_2) obj;

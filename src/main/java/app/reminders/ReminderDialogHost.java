@@ -1,5 +1,6 @@
 package app.reminders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
         Reminder reminder = (Reminder) obj;
         Intrinsics.checkNotNullParameter(reminder, "reminder");
         F1.H.l(this.navController, "reminder/" + reminder.id);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
         // stays 7.
         int updateChangedFlags = N.d_2.Z(this.changed | 1);
         ReminderScreensKt.DetailScreen(this.isNew, reminder, onSubmit, onCancel, composer, updateChangedFlags);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.reminders;
 
 import N.d0_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class ReminderDialogStartEffect extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        return ((ReminderDialogStartEffect) b(coroutineScope, (Continuation) continuation)).p(g2.x_2.a);
+        return ((ReminderDialogStartEffect) b(coroutineScope, (Continuation) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class ReminderDialogStartEffect extends m2.i_2 implements t2.e_2 {
         }
         Intrinsics.checkNotNullParameter(this.$ready, "$ready$delegate");
         this.$ready.setValue(Boolean.TRUE);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

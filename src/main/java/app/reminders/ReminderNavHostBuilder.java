@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
         // Only the "reminders" destination receives onFinish.
         ReminderEditRoute listContent = new ReminderEditRoute(reminders, onFinish, navController);
         w2.a_2.k(graphBuilder, "reminders", null, new V.a_2(-870483693, listContent, true), 254);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reminders;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +31,6 @@ public final class ReminderScreen implements t2.e_2 {
         // Bit 0 is forced on before conversion. For example, a stored 6 becomes 7, and 7 stays 7.
         int updatedChanged = N.d_2.Z(changed | 1);
         ReminderScreensKt.ReminderSetup(modifier, this.navController, onFinish, composer, updatedChanged);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

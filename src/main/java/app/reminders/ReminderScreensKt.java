@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -108,7 +109,7 @@ public abstract class ReminderScreensKt {
             X.q_2 controller = (X.q_2) controllerSlot;
             composer.q(false);
             Context context2 = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            N.d_2.f(composer, g2.x_2.a, new ReminderSetupEffect(context2, controller, null));
+            N.d_2.f(composer, Unit.INSTANCE, new ReminderSetupEffect(context2, controller, null));
             // The flags argument moves dirty bits 2, 4 and 8 onto 128, 256 and 512, then ORs in
             // 56. With changed = 0 it is 440 for both 262 and 134.
             q0.d_2.d(pageState, modifier, null, null, null, null, null, null, null, new ReminderNavHostBuilder(controller, (K2.d_2) scope, pageState, context2, onFinish), composer, (dirty << 6) & 896 | 56, 0);
@@ -166,7 +167,7 @@ public abstract class ReminderScreensKt {
         d0_2 brinobexManager = q0.d_2.n(BrinobexStreamsKt.streamUserProfile(brinobexSystem), composer);
         ActiveProfileFlowBlock streamBlock = new ActiveProfileFlowBlock(brinobexSystem);
         d0_2 streamState = q0.d_2.n(new I2.c_2(streamBlock, k2.j_2.h, -2, 1), composer);
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.Y(-615826584);
         // The start effect sits in its own slot, so the same instance reaches N.d_2.f on every
         // call. The Brinobex effect on the following line is a new instance each time.
@@ -206,7 +207,7 @@ public abstract class ReminderScreensKt {
         }
         b2.c_2 brinobexSystem = (b2.c_2) brinobexSlot;
         composer.t();
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         N.d_2.f(composer, unit, new SendActionLambda(brinobexSystem, null));
         N.d_2.d(unit, new SystemEffectFactory(brinobexSystem, 0), composer);
         composer.Y(62219826);

@@ -2,6 +2,8 @@ package app.reminders;
 
 import K.n1_2;
 
+import kotlin.Unit;
+
 /**
  * Title for the reminder editor. A new reminder shows "Create Reminder", and any other case shows
  * "Edit Reminder".
@@ -22,6 +24,6 @@ public final class ReminderTitleContent implements t2.e_2 {
         } else {
             n1_2.b($isNewReminder ? "Create Reminder" : "Edit Reminder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

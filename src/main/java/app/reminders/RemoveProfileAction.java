@@ -4,6 +4,7 @@ import N.d0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +26,6 @@ public final class RemoveProfileAction implements t2.a_2 {
         d0_2 delegate = this.enabledRideProfiles;
         Intrinsics.checkNotNullParameter(delegate, "$enabledRideProfiles$delegate");
         delegate.setValue(SetsKt.minus((Set) delegate.getValue(), this.profile));
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import N.d0_2;
 
 import app.brinobex.reminder.ProfileSetting;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class SelectSettingAction implements t2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 (row click) and 1 (radio click) run identical steps; any variant other than 0
         // takes the second branch.
         switch (this.variant) {

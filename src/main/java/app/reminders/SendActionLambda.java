@@ -1,5 +1,6 @@
 package app.reminders;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class SendActionLambda extends m2.i_2 implements t2.e_2 {
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
         SendActionLambda lambda = (SendActionLambda) b(coroutineScope, (Continuation) continuation);
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class SendActionLambda extends m2.i_2 implements t2.e_2 {
         // Every run sends an equal action, built with argument 5.
         Q2.k_2 action = new Q2.k_2(5);
         this.$viewModel.b(action);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

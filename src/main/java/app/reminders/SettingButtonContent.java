@@ -8,6 +8,7 @@ import N.d0_2;
 import app.brinobex.reminder.ProfileSetting;
 import app.brinobex.reminder.ReminderTrigger;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class SettingButtonContent implements t2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 state = this.$state$delegate;
         // The cast of state.getValue() must match classId: ReminderTone for 0, ReminderTrigger for
         // 1, ProfileSetting otherwise. A mismatch throws ClassCastException when the label is

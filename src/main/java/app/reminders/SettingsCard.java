@@ -6,6 +6,8 @@ import N.d0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * Outer card around one option list. Variant 0 wraps the trigger list; any other value wraps the
  * smoothing list.
@@ -45,7 +47,7 @@ public final class SettingsCard implements t2.e_2 {
                                 x0_2.l(((K.M_2) composer.l(K.O_2.a)).p, composer), null, null,
                                 V.b_2.c(-464995973, new SettingsOptionsCard(valueState, dialogVisibleState, 0), composer), composer, 196614, 24);
                     }
-                    return g2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +61,7 @@ public final class SettingsCard implements t2.e_2 {
                                 x0_2.l(((K.M_2) composer.l(K.O_2.a)).p, composer), null, null,
                                 V.b_2.c(829422874, new SettingsOptionsCard(valueState, dialogVisibleState, 1), composer), composer, 196614, 24);
                     }
-                    return g2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,7 @@ import f2.x2_2;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class SettingsCardContent implements t2.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Z.l_2 modifier = Z.l_2.b;
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object shared = this.$shared;
         Object primary = this.$primary;
         Object secondary = this.$secondary;

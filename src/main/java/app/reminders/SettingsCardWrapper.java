@@ -6,6 +6,8 @@ import N.d0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 /**
  * Wraps a SettingsCardContent in a card that fills the width with padding 10. The same 10 is
  * passed to B.e_2.a.
@@ -65,6 +67,6 @@ public final class SettingsCardWrapper implements t2.e_2 {
                     break;
                 }
         }
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

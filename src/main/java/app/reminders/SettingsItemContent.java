@@ -13,6 +13,8 @@ import f2.s2_2;
 import f2.t2_2;
 import f2.x2_2;
 
+import kotlin.Unit;
+
 /**
  * Two unrelated bodies, chosen by constructor. With classId 0 it draws a dialog button whose click
  * wraps the captured function. With classId 1 it draws the unit label of the current trigger.
@@ -83,6 +85,6 @@ public final class SettingsItemContent implements t2.e_2 {
                     break;
                 }
         }
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

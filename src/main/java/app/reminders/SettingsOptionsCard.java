@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.brinobex.reminder.ReminderTrigger;
 import app.brinobex.reminder.ProfileSetting;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
     @Override
     public final Object i(Object o, Object o1, Object o2) {
         Y_2 emptyMarker = N.m_2.a;
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object dialogVisibleOrContext = this.dialogVisibleOrContext;
         d0_2 valueState = this.valueState;
         switch (variant) {

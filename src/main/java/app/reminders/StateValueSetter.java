@@ -2,6 +2,7 @@ package app.reminders;
 
 import N.d0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class StateValueSetter implements t2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.state;
         // A value of the wrong type throws ClassCastException at the cast, and a null Boolean
         // throws NullPointerException on unboxing. Either way the state is not written.

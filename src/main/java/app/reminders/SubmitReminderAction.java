@@ -8,6 +8,7 @@ import app.brinobex.reminder.ReminderTrigger;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,6 +105,6 @@ public final class SubmitReminderAction implements t2.a_2 {
         int id = reminder.id;
         Reminder reminderToSave = new Reminder(id, title, valueOf, durationValue, profileSetting, text, color, booleanValue, autoDismiss, reminderTriggerValue, value, autoDismissSeconds, enabledRideProfiles, 128);
         onSubmit.n(reminderToSave);
-        return g2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

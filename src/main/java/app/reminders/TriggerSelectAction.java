@@ -6,6 +6,7 @@ import app.brinobex.reminder.ReminderTrigger;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class TriggerSelectAction implements t2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = g2.x_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.$triggerDialogVisible$delegate;
         d0_2 mutableState2 = this.$selectedTrigger$delegate;
         Object obj = this.$trigger;
