@@ -2,8 +2,10 @@ package app.reminders;
 
 import android.content.Context;
 
-import java.util.LinkedHashSet;
+import java.util.Iterator;
+import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,13 +17,13 @@ public final class ColorLookup {
     public static ColorOption findColor(Context context, int resId) {
         // A null context fails here, before any option is examined.
         Intrinsics.checkNotNullParameter(context, "context");
-        g2.o_2 options = new g2.o_2(4, ColorOption.entries);
+        Iterator<ColorOption> options = ColorOption.entries.iterator();
         ColorOption found = null;
         search:
         while (options.hasNext()) {
-            ColorOption option = (ColorOption) options.next();
+            ColorOption option = options.next();
             // Ідентифікатори варіанта разом зі значенням його основного ресурсу
-            LinkedHashSet ids = h2.A_2.c0(option.aliasIds, b1.b_2.a(context, option.colorRes));
+            Set<Integer> ids = SetsKt.plus(option.aliasIds, b1.b_2.a(context, option.colorRes));
             for (Object id : ids) {
                 if (((Number) id).intValue() == resId) {
                     found = option;

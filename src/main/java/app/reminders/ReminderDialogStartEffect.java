@@ -2,6 +2,7 @@ package app.reminders;
 
 import N.d0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,7 +35,7 @@ public final class ReminderDialogStartEffect extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -26,7 +26,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the ReminderSetup, ReminderDialog and DetailScreen composables. Each one opens with
@@ -166,7 +169,7 @@ public abstract class ReminderScreensKt {
         composer.q(false);
         d0_2 brinobexManager = q0.d_2.n(BrinobexStreamsKt.streamUserProfile(brinobexSystem), composer);
         ActiveProfileFlowBlock streamBlock = new ActiveProfileFlowBlock(brinobexSystem);
-        d0_2 streamState = q0.d_2.n(new I2.c_2(streamBlock, k2.j_2.h, -2, 1), composer);
+        d0_2 streamState = q0.d_2.n(FlowKt.callbackFlow(streamBlock), composer);
         Unit unit = Unit.INSTANCE;
         composer.Y(-615826584);
         // The start effect sits in its own slot, so the same instance reaches N.d_2.f on every
@@ -359,7 +362,7 @@ public abstract class ReminderScreensKt {
         if (profilesSlot == emptyMarker) {
             // The converted enabledProfiles value is read back as a Set both for the empty check
             // and for the row loop.
-            profilesSlot = N.d_2.P(h2.l_2.d1((Iterable) reminderToEdit.enabledProfiles));
+            profilesSlot = N.d_2.P(CollectionsKt.toMutableSet((Iterable) reminderToEdit.enabledProfiles));
             composer.i0(profilesSlot);
         }
         d0_2 profilesState = (d0_2) profilesSlot;

@@ -1,5 +1,6 @@
 package app.reminders;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +32,7 @@ public final class SendActionLambda extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        g2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Every run sends an equal action, built with argument 5.
         Q2.k_2 action = new Q2.k_2(5);
         this.$viewModel.b(action);

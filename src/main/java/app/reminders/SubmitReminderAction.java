@@ -9,7 +9,9 @@ import app.brinobex.reminder.ReminderTrigger;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reads every form state at the moment of the call, builds a Reminder and passes it to onSubmit.
@@ -76,16 +78,16 @@ public final class SubmitReminderAction implements t2.a_2 {
         Intrinsics.checkNotNullParameter(profilesState, "$enabledRideProfiles$delegate");
         String duration = (String) durationState.getValue();
         Intrinsics.checkNotNullExpressionValue(duration, "DetailScreen$lambda$15(...)");
-        String replace = C2.q_2.R(duration, ",", ".");
+        String replace = StringsKt.replace(duration, ",", ".", false);
         String title = (String) titleState.getValue();
-        Double doubleOrNull = C2.p_2.M(replace);
+        Double doubleOrNull = StringsKt.toDoubleOrNull(replace);
         // A null parse falls back to 1. Otherwise the int cast truncates toward zero: 2.9 gives 2,
         // -0.5 gives 0 and NaN gives 0. Values outside the int range clamp to Integer.MAX_VALUE or
         // Integer.MIN_VALUE.
         int doubleValue = doubleOrNull != null ? (int) doubleOrNull.doubleValue() : 1;
         // The double duration is kept only when the selected trigger uses a duration. Otherwise it
         // is null even if the text parsed. Both parses read replace, not the raw duration text.
-        Double durationValue = ((ReminderTrigger) triggerState.getValue()).usesDuration() ? C2.p_2.M(replace) : null;
+        Double durationValue = ((ReminderTrigger) triggerState.getValue()).usesDuration() ? StringsKt.toDoubleOrNull(replace) : null;
         String text = (String) textState.getValue();
         ColorOption color = (ColorOption) colorState.getValue();
         boolean booleanValue = (Boolean) activeState.getValue();
@@ -93,12 +95,12 @@ public final class SubmitReminderAction implements t2.a_2 {
         ReminderTrigger value = (ReminderTrigger) triggerState.getValue();
         boolean autoDismiss = (Boolean) autoDismissState.getValue();
         ReminderTone reminderTriggerValue = (ReminderTone) toneState.getValue();
-        Integer intOrNull = C2.q_2.T((String) secondsState.getValue());
+        Integer intOrNull = StringsKt.toIntOrNull((String) secondsState.getValue());
         // A null parse falls back to 15 seconds. A parsed 0 or negative value is passed on
         // unchanged.
         int autoDismissSeconds = intOrNull != null ? intOrNull.intValue() : 15;
         Set set = (Set) profilesState.getValue();
-        Set enabledRideProfiles = h2.l_2.e1((Iterable) set);
+        Set enabledRideProfiles = CollectionsKt.toSet((Iterable) set);
         Object companion = Reminder.Companion;
         Integer valueOf = Integer.valueOf(doubleValue);
         // The id is taken from the reminder being edited, so the new Reminder carries the same id.

@@ -7,7 +7,9 @@ import app.brinobex.reminder.ReminderTrigger;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click action with three modes. Modes 0 and 1 both store $trigger as the selected trigger and
@@ -64,10 +66,10 @@ public final class TriggerSelectAction implements t2.a_2 {
                 Intrinsics.checkNotNullParameter(mutableState, "$enabledRideProfiles$delegate");
                 Intrinsics.checkNotNullParameter(obj, "$rideProfileDialogVisible$delegate");
                 // Adds the typed profile name unless it is blank.
-                if (!C2.j_2.d0((String) mutableState2.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                     // A name already in the set is not added twice. The state is then set to the
                     // resulting set.
-                    Set set = h2.l_2.d1((Iterable) mutableState.getValue());
+                    Set set = CollectionsKt.toMutableSet((Iterable) mutableState.getValue());
                     set.add((String) mutableState2.getValue());
                     mutableState.setValue(set);
                     // Clearing the name and hiding the dialog happen only after an add. A rejected

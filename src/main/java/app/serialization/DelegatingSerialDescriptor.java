@@ -2,17 +2,20 @@ package app.serialization;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingSerialDescriptor implements Q2.g_2 {
-    public final g2.m_2 delegate;
+    public final Lazy delegate;
 
     /**
      * The constructor only stores the initializer's wrapper. The described type comes from the
      * delegate's value, which is read through getDelegate.
      */
     public DelegatingSerialDescriptor(t2.a_2 initializer) {
-        this.delegate = g2.a_2.d(initializer);
+        this.delegate = LazyKt.lazy(initializer);
     }
 
     public final Q2.g_2 getDelegate() {
@@ -25,7 +28,7 @@ public final class DelegatingSerialDescriptor implements Q2.g_2 {
      */
     @Override // Q2.g_2
     public final List k() {
-        return h2.t_2.h_2;
+        return CollectionsKt.emptyList();
     }
 
     @Override // Q2.g_2

@@ -11,12 +11,11 @@ import config.ColorProperties;
 import config.ColorSpec;
 import config.DisplayMode;
 
-import h2.k_2;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.ColorSource;
@@ -64,7 +63,7 @@ public final class PickerState implements Serializable {
         // strings. The first non-null array is used, even if it is empty.
         Integer[] resIds = (Integer[]) colorsProp.colors;
         if (resIds != null) {
-            list = k_2.q0(resIds);
+            list = ArraysKt.toList(resIds);
         } else {
             Integer[] colorTemplatesFromResIds = (Integer[]) colorsProp.colorResIds;
             if (colorTemplatesFromResIds != null) {
