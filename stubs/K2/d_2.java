@@ -3,9 +3,10 @@
 package K2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class d_2 implements F2.x_2, scopes.DataScope {
+public final class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -3,10 +3,11 @@
 package N;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class A_2 implements RememberObserver {
-    public final F2.x_2 h;
+    public final CoroutineScope h;
 
     public A_2(K2.d_2 scope) {
         this.h = scope;

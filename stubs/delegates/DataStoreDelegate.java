@@ -3,7 +3,8 @@
 package delegates;
 
 import kotlin.jvm.functions.Function1;
-import scopes.DataScope;
+
+import kotlinx.coroutines.CoroutineScope;
 import wrappers.DataStoreWrapper;
 
 public final class DataStoreDelegate {
@@ -11,9 +12,9 @@ public final class DataStoreDelegate {
     public final Object lock = new Object();
     public final datastore.ReplaceFileCorruptionHandler corruptionHandler;
     public final Function1 produceMigrations;
-    public final DataScope scope;
+    public final CoroutineScope scope;
 
-    public DataStoreDelegate(datastore.ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations, DataScope scope) {
+    public DataStoreDelegate(datastore.ReplaceFileCorruptionHandler corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;
         this.scope = scope;

@@ -3,10 +3,13 @@ package app.reminders;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callback for the create screen. It appends the reminder, saves the whole list and calls
@@ -40,7 +43,7 @@ public final class ReminderAddAction implements t2.c_2 {
             reminders.add(reminder);
         }
         // The job receives the whole list, not just the new reminder.
-        F2.z_2.p(scope, null, 0, new SaveNewRemindersJob(ctx, reminders, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewRemindersJob(ctx, reminders, null));
         this.navController.m();
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * Coroutine body that waits a second after the list opens, then sets $ready, so that the list's
  * messages wait for the reminders and the device status to arrive.
  */
-public final class ReminderDialogStartEffect extends m2.i_2 implements t2.e_2 {
+public final class ReminderDialogStartEffect extends SuspendLambda implements t2.e_2 {
     public final d0_2 $ready;
     public int label;
 
@@ -24,17 +25,17 @@ public final class ReminderDialogStartEffect extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReminderDialogStartEffect(this.$ready, continuation);
     }
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        return ((ReminderDialogStartEffect) b(coroutineScope, (Continuation) continuation)).p(Unit.INSTANCE);
+        return ((ReminderDialogStartEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

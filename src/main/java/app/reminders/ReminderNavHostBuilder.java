@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Registers three destinations on the graph: "reminder/{id}", "create" and "reminders".
  */
@@ -14,7 +16,7 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
 
     public final X.q_2 reminders;
 
-    public final F2.x_2 scope;
+    public final CoroutineScope scope;
 
     public final F1.H navController;
 
@@ -35,7 +37,7 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
         F1.E_2 graphBuilder = (F1.E_2) obj;
         X.q_2 reminders = this.reminders;
         Intrinsics.checkNotNullParameter(reminders, "$reminders");
-        F2.x_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$ctx");
@@ -47,7 +49,7 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
         // This argument list is attached only to the route with the {id} placeholder; the other
         // two routes pass null.
         List arguments = P1.a_2.t0(new F1.e_2(argument));
-        // The constructor takes a K2.d_2 and stores it as F2.x_2, so this cast holds for every
+        // The constructor takes a K2.d_2 and stores it as a CoroutineScope, so this cast holds for every
         // instance it builds.
         K2.d_2 coroutineScope = (K2.d_2) scope;
         F1.H navController = this.navController;

@@ -3,10 +3,13 @@ package app.reminders;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callback for the edit screen. It gets the edited reminder, or null, with index and r
@@ -50,7 +53,7 @@ public final class ReminderSaveAction implements t2.c_2 {
         }
         // Saving runs in a job on scope. Its return value is ignored, and navController.m() is
         // called right after, in both branches.
-        F2.z_2.p(scope, null, 0, new SaveNewRemindersJob(ctx, reminders, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNewRemindersJob(ctx, reminders, null));
         this.navController.m();
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -100,7 +101,7 @@ public abstract class ReminderScreensKt {
                 composer.i0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            F2.x_2 scope = ((N.A_2) scopeSlot).h;
+            CoroutineScope scope = ((N.A_2) scopeSlot).h;
             // The group opened here is closed by composer.q(false) a few lines below, and the two
             // must stay paired.
             composer.Y(1674109342);

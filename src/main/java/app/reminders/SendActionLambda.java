@@ -3,12 +3,13 @@ package app.reminders;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends one action through $viewModel. It holds no state besides that
  * reference.
  */
-public final class SendActionLambda extends m2.i_2 implements t2.e_2 {
+public final class SendActionLambda extends SuspendLambda implements t2.e_2 {
     public final b2.c_2 $viewModel;
 
     public SendActionLambda(b2.c_2 brinobexSystemService, Continuation continuation) {
@@ -17,21 +18,21 @@ public final class SendActionLambda extends m2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance is bound to each new continuation. The first argument is never used.
         return new SendActionLambda(this.$viewModel, continuation);
     }
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        SendActionLambda lambda = (SendActionLambda) b(coroutineScope, (Continuation) continuation);
+        SendActionLambda lambda = (SendActionLambda) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Every run sends an equal action, built with argument 5.
         Q2.k_2 action = new Q2.k_2(5);

@@ -20,6 +20,7 @@ import f2.c2_2
 import f2.d2_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -240,7 +241,7 @@ class FlowDispatcher(
                         if (reminders.any { it.trigger == triggerType && it.profile == profileId }) {
                             // Each task gets its own scope, not the collector's. Only its entry in
                             // listeners lets the next config cancel it.
-                            val profileSetting = CoroutineScope(F2.F_2.b)
+                            val profileSetting = CoroutineScope(Dispatchers.IO)
                             val poweredZoneCore = LimitReminderTask(triggerType, profileId, brinobexSystem, reminders, loadedAt, null)
                             val disposable = profileSetting.launch(block = poweredZoneCore)
                             val listener = disposable

@@ -4,13 +4,17 @@ import android.content.Context;
 
 import common.DataStoreFileProducer;
 import common.StoreOptions;
-import contexts.Contexts;
 import androidx.datastore.core.DataStoreImpl;
 import datastore.MigrationList;
 import datastore.ReplaceFileCorruptionHandler;
 import delegates.DataStoreDelegate;
 import delegates.DefaultsProvider;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import filestorage.FileStorage;
 import filesystem.IoContext;
 import handlers.CorruptionCallback;
@@ -21,10 +25,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import presenters.ColorGridPresenter;
 import producers.ProduceFile;
-import scopes.DataScope;
-import scopes.Dispatchers;
-import scopes.JobHolder;
-import scopes.ScopeFactory;
 import support.Logger;
 import wrappers.DataStoreWrapper;
 
@@ -45,9 +45,9 @@ public abstract class SettingsStore {
         options.corruptionHandler = corruptionCallback;
         DefaultsProvider defaultsProvider = DefaultsProvider.instance;
         // Store work runs on the IO dispatcher, in its own scope with a fresh job.
-        CoroutineDispatcher coroutineContext = Dispatchers.IO;
-        JobHolder jobHolder = new JobHolder(null);
-        DataScope dataScope = ScopeFactory.createScope(Contexts.plus(coroutineContext, jobHolder));
+        CoroutineDispatcher coroutineContext = Dispatchers.getIO();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        CoroutineScope dataScope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(supervisorJob));
         dataStoreHolder = new DataStoreDelegate(options, defaultsProvider, dataScope);
     }
 
@@ -70,7 +70,7 @@ public abstract class SettingsStore {
                     Intrinsics.checkNotNullExpressionValue(context2, "applicationContext");
                     // Migrations are produced once, when the store is first built.
                     List migrations = (List) function1.invoke(context2);
-                    DataScope scope = dataStoreDelegate.scope;
+                    CoroutineScope scope = dataStoreDelegate.scope;
                     DataStoreFileProducer produceFile = new DataStoreFileProducer(context2, 13, dataStoreDelegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");

@@ -31,6 +31,7 @@ import flows.LocationFlow
 import flows.SourceFlow
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -58,7 +59,7 @@ import streams.ProfileTarget
 @Suppress("UNCHECKED_CAST")
 class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") {
     private lateinit var brinobexSystem: BrinobexSystemService
-    private val scope = CoroutineScope(SupervisorJob() + F2.F_2.b)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /** The running trigger jobs; FlowDispatcher kind 8 replaces them. */
     private val jobs: MutableSet<Job> = LinkedHashSet()
     private lateinit var rideState: StateFlow<Any?>
