@@ -1,10 +1,7 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialKind as R8 renamed it (a holder of the real kind), with
-// statics R8 moved here: t0 = kotlin.collections.CollectionsKt.listOf(element), p0 = Compose's
-// Offset.isSpecified on the packed offset.
+// a static R8 moved here: p0 = Compose's Offset.isSpecified on the packed offset.
 package P1;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public class a_2 {
@@ -15,10 +12,6 @@ public class a_2 {
 
     public a_2(SerialKind kind) {
         this.kind = kind;
-    }
-
-    public static List t0(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static boolean p0(long packedOffset) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json under its other R8 name (the first is T2.c_2), made from a
-// configuration and a serializers module.
+// Stand-in for kotlinx.serialization.json.Json as R8 renamed it, made from a configuration and a serializers
+// module: the real Json is sealed, so this holds one.
 package app.serialization;
 
 import java.lang.reflect.Constructor;
@@ -7,9 +7,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class c_2 extends T2.c_2 {
+public class c_2 {
+    public final Json json;
+
     public c_2(j_2 configuration, F1.g_2 module) {
-        super(create(configuration.configuration, module.module));
+        this.json = create(configuration.configuration, module.module);
     }
 
     /** Json's only maker from both is its private subclass JsonImpl. */

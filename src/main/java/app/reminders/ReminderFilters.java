@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
 abstract public class ReminderFilters {
     /** Перевіряє, чи нагадування увімкнене й підходить до вибраного профілю фільтра. */
     public static final boolean matchesFilter(Reminder reminder, x1_2 filter) {
@@ -44,5 +47,5 @@ abstract public class ReminderFilters {
         return reminder.enabled && (filter == null || normalizedNames.isEmpty() || CollectionsKt.contains(normalizedNames, selectedProfileName));
     }
     /** Типовий список нагадувань у JSON: одне нагадування «Drink» (30) з текстом «Take a sip!». */
-    public static final String defaultRemindersJson = T2.c_2.d.b(new S2.d_2(Reminder.Companion.serializer()), P1.a_2.t0(new Reminder(0, "Drink", 30, null, null, "Take a sip!", null, false, false, null, null, 0, null, 16344)));
+    public static final String defaultRemindersJson = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()), CollectionsKt.listOf(new Reminder(0, "Drink", 30, null, null, "Take a sip!", null, false, false, null, null, 0, null, 16344)));
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,7 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
         F1.f_2 argument = new F1.f_2(argumentType);
         // This argument list is attached only to the route with the {id} placeholder; the other
         // two routes pass null.
-        List arguments = P1.a_2.t0(new F1.e_2(argument));
+        List arguments = CollectionsKt.listOf(new F1.e_2(argument));
         // The constructor takes a K2.d_2 and stores it as a CoroutineScope, so this cast holds for every
         // instance it builds.
         K2.d_2 coroutineScope = (K2.d_2) scope;

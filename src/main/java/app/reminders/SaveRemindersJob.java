@@ -12,6 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
 /**
  * Encodes the full reminder list with json.b and writes the string under remindersKey through the
  * editor.
@@ -44,11 +47,11 @@ public final class SaveRemindersJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences editor = (MutablePreferences) this.editor;
-        T2.c_2 json = T2.c_2.d;
+        Json json = Json.Default;
         json.getClass();
-        // The list is encoded whole each time, an empty list included, using S2.d_2 wrapped around
+        // The list is encoded whole each time, an empty list included, using a ListSerializer around
         // Reminder's serializer.
-        String s = json.b(new S2.d_2(Reminder.Companion.serializer()), this.reminders);
+        String s = json.encodeToString(BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()), this.reminders);
         editor.getClass();
         Preferences.Key key = ReminderKt.remindersKey;
         Intrinsics.checkNotNullParameter(key, "key");

@@ -25,6 +25,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Flow collector whose behaviour is selected by [kind].
@@ -301,7 +303,7 @@ class FlowDispatcher(
                         remindersJson = ReminderFilters.defaultRemindersJson
                     }
 
-                    val reminders = T2.c_2.d.a(S2.d_2(Reminder.serializer()), remindersJson) as List<Reminder>
+                    val reminders = Json.decodeFromString(ListSerializer(Reminder.serializer()), remindersJson)
                     val context = sink as Context
                     // Only reminders without a color get one resolved from colorIndex.
                     for (reminder in reminders) {

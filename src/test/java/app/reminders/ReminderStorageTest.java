@@ -25,6 +25,8 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,6 @@ public class ReminderStorageTest {
 
     @SuppressWarnings("unchecked")
     private static List<Reminder> decode(String json) {
-        return (List<Reminder>) T2.c_2.d.a(new S2.d_2(Reminder.Companion.serializer()), json);
+        return Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()), json);
     }
 }

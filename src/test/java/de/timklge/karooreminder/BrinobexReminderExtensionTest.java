@@ -29,6 +29,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
 import models.UnitsState;
 
 import org.junit.After;
@@ -131,6 +134,6 @@ public class BrinobexReminderExtensionTest {
     }
 
     private static String json(Reminder... reminders) {
-        return T2.c_2.d.b(new S2.d_2(Reminder.Companion.serializer()), Arrays.asList(reminders));
+        return Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()), Arrays.asList(reminders));
     }
 }

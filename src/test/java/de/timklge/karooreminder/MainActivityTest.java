@@ -34,6 +34,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import models.ProfileSettings;
 import models.StateEvent;
@@ -239,7 +241,7 @@ public class MainActivityTest {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private List<Reminder> stored() {
         Preferences preferences = (Preferences) blocking((scope, continuation) -> FlowKt.first(store.getData(), (Continuation) continuation));
-        return (List<Reminder>) T2.c_2.d.a(new S2.d_2(Reminder.Companion.serializer()), preferences.get(ReminderKt.remindersKey));
+        return Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()), preferences.get(ReminderKt.remindersKey));
     }
 
     private static Object blocking(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
