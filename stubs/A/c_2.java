@@ -4,7 +4,9 @@ package A;
 
 import android.content.Context;
 
-public final class c_2 implements t2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     private final Context context;
 
     public c_2(int kind, Context context) {
@@ -12,7 +14,7 @@ public final class c_2 implements t2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new F1.H(context);
     }
 }

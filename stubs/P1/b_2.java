@@ -3,6 +3,8 @@
 // state, so it remembers), i0 = Modifier.shadow (inert).
 package P1;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.encoding.Encoder;
 
 public class b_2 {
@@ -16,11 +18,11 @@ public class b_2 {
         encoder.encodeSerializableValue(serializer, value);
     }
 
-    public static Object g0(Object[] inputs, E.x_2 saver, t2.a_2 init, N.r_2 composer, int changed, int mask) {
+    public static Object g0(Object[] inputs, E.x_2 saver, Function0 init, N.r_2 composer, int changed, int mask) {
         composer.Y(-1939001539);
         Object value = composer.N();
         if (value == N.m_2.a) {
-            value = init.c();
+            value = init.invoke();
             composer.i0(value);
         }
         composer.t();

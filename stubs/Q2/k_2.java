@@ -3,11 +3,13 @@
 // body R8 left empty.
 package Q2;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class k_2 implements t2.c_2 {
+public final class k_2 implements Function1<Object, Object> {
     public final int kind;
 
     public k_2(int kind) {
@@ -15,7 +17,7 @@ public final class k_2 implements t2.c_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         if (this.kind == 1) {
             ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) value;
             SerialDescriptor elements = JsonElementSerializer.INSTANCE.getDescriptor();

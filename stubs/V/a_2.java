@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements t2.e_2, t2.f_2, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
@@ -20,7 +20,7 @@ public class a_2 implements t2.e_2, t2.f_2, Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((N.r_2) composer).a0(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((N.r_2) composer).u();
@@ -28,7 +28,7 @@ public class a_2 implements t2.e_2, t2.f_2, Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object i(Object first, Object composer, Object changed) {
+    public final Object invoke(Object first, Object composer, Object changed) {
         ((N.r_2) composer).a0(key);
         Object result = ((Function3) block).invoke(first, composer, changed);
         ((N.r_2) composer).u();

@@ -24,7 +24,7 @@ public final class ComposeAlignmentUtils {
 
     public static void materializeContent(int changed, composable.ComposableLambda materializer, runtime.SkippableUpdater updater,
             N.r_2 composer, int key) {
-        materializer.i(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.Z(key);
     }
 

@@ -4,7 +4,7 @@ package shared;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionCallback implements t2.c_2 {
+public final class SelectionCallback implements Function1<Object, Object> {
     private final Function1 processSelection;
 
     public SelectionCallback(Function1 processSelection) {
@@ -12,7 +12,7 @@ public final class SelectionCallback implements t2.c_2 {
     }
 
     @Override
-    public Object n(Object color) {
+    public Object invoke(Object color) {
         return processSelection.invoke(color);
     }
 }

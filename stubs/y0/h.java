@@ -5,7 +5,9 @@ package y0;
 
 import host.Node;
 
-public class h implements t2.e_2, node.NodeSetter {
+import kotlin.jvm.functions.Function2;
+
+public class h implements Function2<Object, Object, Object>, node.NodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int NOTHING = 2;
@@ -17,7 +19,7 @@ public class h implements t2.e_2, node.NodeSetter {
     }
 
     @Override
-    public final Object k(Object node, Object value) {
+    public final Object invoke(Object node, Object value) {
         if (kind == MEASURE_POLICY) {
             ((Node) node).layout = ((w0.H) value).layout;
         } else if (kind == MODIFIER) {

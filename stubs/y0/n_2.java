@@ -4,9 +4,11 @@ package y0;
 
 import host.Node;
 
-public class n_2 implements t2.a_2, node.NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Function0, node.NodeFactory {
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new Node("Layout");
     }
 }

@@ -3,11 +3,12 @@ package callbacks;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback on an activity. Kind 2, the only one in use, finishes it.
  */
-public final class ActivityCallback implements t2.a_2 {
+public final class ActivityCallback implements Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -17,7 +18,7 @@ public final class ActivityCallback implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

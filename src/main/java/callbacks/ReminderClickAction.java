@@ -4,13 +4,14 @@ import app.reminders.Reminder;
 import app.reminders.ReminderDialogHost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a reminder card. Kind 6, the only one in use, opens the captured reminder through
  * openReminder.
  */
-public final class ReminderClickAction implements t2.a_2 {
+public final class ReminderClickAction implements Function0 {
     public final int kind;
     public final ReminderDialogHost openReminder;
     public final Reminder reminder;
@@ -22,9 +23,9 @@ public final class ReminderClickAction implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(this.openReminder, "$onReminderClick");
-        this.openReminder.n(this.reminder);
+        this.openReminder.invoke(this.reminder);
         return Unit.INSTANCE;
     }
 }

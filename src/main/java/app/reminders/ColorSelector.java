@@ -5,13 +5,14 @@ import N.d0_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a color for the chosen int through ColorLookup.findColor and stores the result in
  * selectedColor.
  */
-public final class ColorSelector implements t2.c_2 {
+public final class ColorSelector implements Function1<Object, Object> {
     public final Context ctx;
     public final d0_2 selectedColor;
 
@@ -21,7 +22,7 @@ public final class ColorSelector implements t2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be an Integer. A null throws NullPointerException on unboxing.
         int intValue = (Integer) obj;
         Context ctx = this.ctx;

@@ -7,13 +7,14 @@ import f2.b1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a tone choice: records the pattern, passes the tone list to brinobexSystem.d wrapped in
  * b1_2, and closes the dialog.
  */
-public final class ConfirmToneAction implements t2.a_2 {
+public final class ConfirmToneAction implements Function0 {
 
     public final int variant;
 
@@ -37,7 +38,7 @@ public final class ConfirmToneAction implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both branches store the pattern first. They differ only in whether the tones are sent
         // before (0) or after (others) the dialog is hidden.

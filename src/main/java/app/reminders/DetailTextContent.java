@@ -8,13 +8,15 @@ import N.d0_2;
 import app.brinobex.reminder.ReminderTrigger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies of the edit screen, chosen by kind. Kind 0 draws the delete dialog's
  * Cancel button, which hides the dialog whose visibility state holds. Kind 1 draws the label of
  * the value field for the trigger state holds: "Interval" for a ride total, "Limit" for a limit.
  */
-public final class DetailTextContent implements t2.e_2 {
+public final class DetailTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final d0_2 state;
 
@@ -24,7 +26,7 @@ public final class DetailTextContent implements t2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.r_2 composer = (N.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
             composer.S();
@@ -35,7 +37,7 @@ public final class DetailTextContent implements t2.e_2 {
                 rememberedValue = new DialogVisibilitySetter(this.state, 11);
                 composer.i0(rememberedValue);
             }
-            t2.a_2 onClick = (t2.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
             x0_2.b(onClick, null, false, null, null, null, null, null, null, ReminderComposables.cancelSlot, composer, 805306368, 510);
         } else {

@@ -4,13 +4,14 @@ import N.Y0_2;
 import N.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides one dialog by writing a Boolean into its state. Kinds 0 to 2 and 9 to 11 hide a
  * dialog, and kinds 3 to 8 show one.
  */
-public final class DialogVisibilitySetter implements t2.a_2 {
+public final class DialogVisibilitySetter implements Function0 {
     public final int kind;
     public final d0_2 state;
 
@@ -20,7 +21,7 @@ public final class DialogVisibilitySetter implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kinds pair up by dialog: trigger shows with 3 and hides with 0, smooth setting 4 and 1,
         // tone 6 and 2, ride profile 7 and 10, delete 8 and 9. Kind 11 repeats 9 and the default
         // repeats 10, so any kind from 12 up hides the ride-profile dialog.

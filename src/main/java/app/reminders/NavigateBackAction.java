@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 0 and 1 both call navController.m(). Any other kind calls F1.H.l with the route "create".
  */
-public final class NavigateBackAction implements t2.a_2 {
+public final class NavigateBackAction implements Function0 {
     public final int kind;
     public final F1.H navController;
 
@@ -16,7 +16,7 @@ public final class NavigateBackAction implements t2.a_2 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object c() {
+    public final Object invoke() {
         // Callers pass 0 from the edit screen, 1 from the create screen and 2 from the list route.
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Result callback for the create screen. It appends the reminder, saves the whole list and calls
  * navController.m().
  */
-public final class ReminderAddAction implements t2.c_2 {
+public final class ReminderAddAction implements Function1<Object, Object> {
     public final Context context;
     public final CoroutineScope scope;
     public final F1.H navController;
@@ -29,7 +29,7 @@ public final class ReminderAddAction implements t2.c_2 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Reminder reminder = (Reminder) obj;
         CoroutineScope scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");

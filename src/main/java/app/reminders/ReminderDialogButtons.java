@@ -8,13 +8,14 @@ import N.X0_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content of one dialog button. The kind chosen at construction selects which icon and
- * label i emits. The nine shared instances below use kinds 0 through 8.
+ * label invoke emits. The nine shared instances below use kinds 0 through 8.
  */
-public final class ReminderDialogButtons implements t2.f_2 {
+public final class ReminderDialogButtons implements Function3<Object, Object, Object, Object> {
     public static final ReminderDialogButtons AddProfile;
     public static final ReminderDialogButtons Cancel;
     public static final ReminderDialogButtons CancelEditing;
@@ -27,7 +28,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
     public final int kind;
 
     static {
-        // Kinds must match the case labels in i. Kind 8 has no case of its own and is drawn by the
+        // Kinds must match the case labels in invoke. Kind 8 has no case of its own and is drawn by the
         // default branch, so any other unlisted kind draws the same Cancel Editing content.
         final ReminderDialogButtons deleteReminderButton = new ReminderDialogButtons(0);
         DeleteReminder = deleteReminderButton;
@@ -54,7 +55,7 @@ public final class ReminderDialogButtons implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z.l_2 companion = Z.l_2.b;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,20 +1,23 @@
 package app.reminders;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls DetailScreen again with the arguments captured at construction.
  */
-public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
+public final class ReminderDialogHost implements Function2<Object, Object, Object>, Function1<Object, Object> {
     public final boolean isNew;
     public final Reminder reminder;
-    public final t2.c_2 onSubmit;
-    public final t2.a_2 onCancel;
+    public final Function1<Object, Object> onSubmit;
+    public final Function0 onCancel;
     public final int changed;
     public final F1.H navController;
 
-    public ReminderDialogHost(boolean isNew, Reminder reminder, t2.c_2 onSubmit, t2.a_2 onCancel, int changed) {
+    public ReminderDialogHost(boolean isNew, Reminder reminder, Function1<Object, Object> onSubmit, Function0 onCancel, int changed) {
         this.isNew = isNew;
         this.reminder = reminder;
         this.onSubmit = onSubmit;
@@ -24,7 +27,7 @@ public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
     }
 
     /**
-     * Kind 4, the only one in use, opens a reminder: n navigates to "reminder/" and its id.
+     * Kind 4, the only one in use, opens a reminder: invoke navigates to "reminder/" and its id.
      */
     public ReminderDialogHost(int kind, F1.H navController) {
         this.isNew = false;
@@ -36,7 +39,7 @@ public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Reminder reminder = (Reminder) obj;
         Intrinsics.checkNotNullParameter(reminder, "reminder");
         F1.H.l(this.navController, "reminder/" + reminder.id);
@@ -44,14 +47,14 @@ public final class ReminderDialogHost implements t2.e_2, t2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.r_2 composer = (N.r_2) obj;
         ((Integer) obj2).intValue();
         Reminder reminder = this.reminder;
         Intrinsics.checkNotNullParameter(reminder, "$reminder");
-        t2.c_2 onSubmit = this.onSubmit;
+        Function1<Object, Object> onSubmit = this.onSubmit;
         Intrinsics.checkNotNullParameter(onSubmit, "$onSubmit");
-        t2.a_2 onCancel = this.onCancel;
+        Function0 onCancel = this.onCancel;
         Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
         // The lowest bit of changed is set before the value goes to N.d_2.Z: 6 becomes 7, and 7
         // stays 7.

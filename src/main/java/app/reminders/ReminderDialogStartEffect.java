@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * Coroutine body that waits a second after the list opens, then sets $ready, so that the list's
  * messages wait for the reminders and the device status to arrive.
  */
-public final class ReminderDialogStartEffect extends SuspendLambda implements t2.e_2 {
+public final class ReminderDialogStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0_2 $ready;
     public int label;
 
@@ -30,7 +31,7 @@ public final class ReminderDialogStartEffect extends SuspendLambda implements t2
     }
 
     @Override
-    public final Object k(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ReminderDialogStartEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

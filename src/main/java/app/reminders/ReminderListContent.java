@@ -185,7 +185,7 @@ public final class ReminderListContent implements Function3 {
             // N.m_2.a marker. Otherwise the stored instance is reused, so the clickable gets the
             // same object across recompositions.
             if (backChanged || obj4 == empty) {
-                obj4 = new NavigationCallback((t2.a_2) onBack, 1);
+                obj4 = new NavigationCallback((Function0) onBack, 1);
                 composer.i0(obj4);
             }
             Function0 navigateBackAction = (Function0) obj4;

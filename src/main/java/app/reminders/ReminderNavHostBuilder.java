@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Registers three destinations on the graph: "reminder/{id}", "create" and "reminders".
  */
-public final class ReminderNavHostBuilder implements t2.c_2 {
+public final class ReminderNavHostBuilder implements Function1<Object, Object> {
 
     public final X.q_2 reminders;
 
@@ -23,9 +25,9 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
 
     public final Context context;
 
-    public final t2.a_2 onFinish;
+    public final Function0 onFinish;
 
-    public ReminderNavHostBuilder(X.q_2 reminders, K2.d_2 scope, F1.H navController, Context context, t2.a_2 onFinish) {
+    public ReminderNavHostBuilder(X.q_2 reminders, K2.d_2 scope, F1.H navController, Context context, Function0 onFinish) {
         this.reminders = reminders;
         this.scope = scope;
         this.navController = navController;
@@ -34,7 +36,7 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         F1.E_2 graphBuilder = (F1.E_2) obj;
         X.q_2 reminders = this.reminders;
         Intrinsics.checkNotNullParameter(reminders, "$reminders");
@@ -42,7 +44,7 @@ public final class ReminderNavHostBuilder implements t2.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$scope");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$ctx");
-        t2.a_2 onFinish = this.onFinish;
+        Function0 onFinish = this.onFinish;
         Intrinsics.checkNotNullParameter(onFinish, "$onFinish");
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         F1.N_2 argumentType = F1.P_2.a_3;

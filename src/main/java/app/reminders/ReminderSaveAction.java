@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Result callback for the edit screen. It gets the edited reminder, or null, with index and r
  * taken from when the screen was built.
  */
-public final class ReminderSaveAction implements t2.c_2 {
+public final class ReminderSaveAction implements Function1<Object, Object> {
     public final Context context;
     public final CoroutineScope scope;
     public final F1.H navController;
@@ -33,7 +33,7 @@ public final class ReminderSaveAction implements t2.c_2 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Reminder reminder = (Reminder) obj;
         X.q_2 reminders = this.reminders;
         Intrinsics.checkNotNullParameter(reminders, "$reminders");

@@ -27,6 +27,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +47,7 @@ public abstract class ReminderScreensKt {
      * Renders the setup flow, either with the given pageState and modifier or with ones it builds
      * itself. onFinish is only handed on to ReminderSetupPageContent.
      */
-    public static final void ReminderSetup(Z.o_2 modifier, F1.H pageState, t2.a_2 onFinish, N.r_2 composer, int changed) {
+    public static final void ReminderSetup(Z.o_2 modifier, F1.H pageState, Function0 onFinish, N.r_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.a0(-461716082);
         // Bits 2, 4 and 16 are always forced on (22 = 2 + 4 + 16), so no later test depends on the
@@ -82,7 +85,7 @@ public abstract class ReminderScreensKt {
                     initSlot = new A.c_2(11, context);
                     composer.i0(initSlot);
                 }
-                pageState = (F1.H) P1.b_2.g0(spreadArgument, pageSaver, (t2.a_2) initSlot, composer, 0, 4);
+                pageState = (F1.H) P1.b_2.g0(spreadArgument, pageSaver, (Function0) initSlot, composer, 0, 4);
                 // -113 is ~112, which clears bits 16, 32 and 64. Both branches do this so that
                 // dirty has the same shape afterwards. For example, 278 becomes 262 and 150
                 // becomes 134.
@@ -180,7 +183,7 @@ public abstract class ReminderScreensKt {
             startEffectSlot = new ReminderDialogStartEffect(readyState, null);
             composer.i0(startEffectSlot);
         }
-        t2.e_2 startEffect = (t2.e_2) startEffectSlot;
+        Function2<Object, Object, Object> startEffect = (Function2) startEffectSlot;
         composer.q(false);
         N.d_2.f(composer, unit, startEffect);
         N.d_2.f(composer, unit, new ReminderSyncEffect(brinobexSystem, connectedState, null));
@@ -199,7 +202,7 @@ public abstract class ReminderScreensKt {
      * DetailTopBarTitle. onCancel reaches only the cancel button, while onSave goes to both
      * SaveAction and the delete dialog.
      */
-    public static final void DetailScreen(boolean isNew, Reminder reminderToEdit, t2.c_2 onSave, t2.a_2 onCancel, N.r_2 composer, int changed) {
+    public static final void DetailScreen(boolean isNew, Reminder reminderToEdit, Function1<Object, Object> onSave, Function0 onCancel, N.r_2 composer, int changed) {
         composer.a0(833690406);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
         composer.Y(62212812);
@@ -439,7 +442,7 @@ public abstract class ReminderScreensKt {
             nameSetterSlot = new StateValueSetter(nameState, 0);
             composer.i0(nameSetterSlot);
         }
-        t2.c_2 onNameChange = (t2.c_2) nameSetterSlot;
+        Function1<Object, Object> onNameChange = (Function1) nameSetterSlot;
         composer.t();
         q0_2.a(nome, onNameChange, nameModifier, false, false, null, ReminderComposables.titleSlot, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -451,7 +454,7 @@ public abstract class ReminderScreensKt {
             descriptionSetterSlot = new StateValueSetter(descriptionState, 1);
             composer.i0(descriptionSetterSlot);
         }
-        t2.c_2 onDescriptionChange = (t2.c_2) descriptionSetterSlot;
+        Function1<Object, Object> onDescriptionChange = (Function1) descriptionSetterSlot;
         composer.t();
         q0_2.a(descrizione, onDescriptionChange, descriptionModifier, false, false, null, ReminderComposables.textSlot, null, null, null, null, null, null, false, null, null, null,
                 true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -465,7 +468,7 @@ public abstract class ReminderScreensKt {
             openTriggerSlot = new DialogVisibilitySetter(showTriggerDialog, 3);
             composer.i0(openTriggerSlot);
         }
-        t2.a_2 onOpenTrigger = (t2.a_2) openTriggerSlot;
+        Function0 onOpenTrigger = (Function0) openTriggerSlot;
         composer.t();
         x0_2.i(onOpenTrigger, triggerButtonModifier, false, null, null, null, null, null, null, V.b_2.c(-1301199576, new SettingButtonContent(triggerState, 1), composer),
                 composer, 805306422, 508);
@@ -480,7 +483,7 @@ public abstract class ReminderScreensKt {
             durationSetterSlot = new StateValueSetter(durationState, 2);
             composer.i0(durationSetterSlot);
         }
-        t2.c_2 onDurationChange = (t2.c_2) durationSetterSlot;
+        Function1<Object, Object> onDurationChange = (Function1) durationSetterSlot;
         composer.t();
         q0_2.a(duration, onDurationChange, durationModifier, false, false, null, V.b_2.c(112827752, new DetailTextContent(triggerState, 1), composer), null, null,
                 null, null, V.b_2.c(1804024890, new SettingsItemContent(triggerState, brinobexState), composer), null, false, null, durationKeyboard, null, true, 0, 0,
@@ -496,7 +499,7 @@ public abstract class ReminderScreensKt {
                 openOptionSlot = new DialogVisibilitySetter(showTriggerOptionDialog, 4);
                 composer.i0(openOptionSlot);
             }
-            t2.a_2 onOpenOption = (t2.a_2) openOptionSlot;
+            Function0 onOpenOption = (Function0) openOptionSlot;
             composer.t();
             V.a_2 optionLabel = V.b_2.c(-357029139, new SettingButtonContent(triggerOptionState, 2), composer);
             x0_2.i(onOpenOption, optionButtonModifier, false, null, null, null, null, null, null, optionLabel, composer, 805306422, 508);
@@ -530,7 +533,7 @@ public abstract class ReminderScreensKt {
             openColorSlot = new DialogVisibilitySetter(colorPickerState, 5);
             composer.i0(openColorSlot);
         }
-        t2.a_2 onOpenColor = (t2.a_2) openColorSlot;
+        Function0 onOpenColor = (Function0) openColorSlot;
         composer.t();
         x0_2.i(onOpenColor, colorButtonModifier, false, null, null, null, null, null, null, V.b_2.c(195801489, new SettingsOptionsCard(context, colorState), composer), composer,
                 805306422, 508);
@@ -541,7 +544,7 @@ public abstract class ReminderScreensKt {
             openToneSlot = new DialogVisibilitySetter(showToneDialog, 6);
             composer.i0(openToneSlot);
         }
-        t2.a_2 onOpenTone = (t2.a_2) openToneSlot;
+        Function0 onOpenTone = (Function0) openToneSlot;
         composer.t();
         x0_2.i(onOpenTone, toneButtonModifier, false, null, null, null, null, null, null, V.b_2.c(1490220336, new SettingButtonContent(toneState, 0), composer), composer,
                 805306422, 508);
@@ -576,7 +579,7 @@ public abstract class ReminderScreensKt {
             autoDismissSetterSlot = new StateValueSetter(autoDismissState, 4);
             composer.i0(autoDismissSetterSlot);
         }
-        t2.c_2 onAutoDismissChange = (t2.c_2) autoDismissSetterSlot;
+        Function1<Object, Object> onAutoDismissChange = (Function1) autoDismissSetterSlot;
         composer.t();
         androidx.compose.material3.a_2.a(autoDismissEnabled, onAutoDismissChange, null, null, false, null, null, composer, 48);
         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
@@ -596,7 +599,7 @@ public abstract class ReminderScreensKt {
                 secondsSetterSlot = new StateValueSetter(autoDismissSecondsState, 3);
                 composer.i0(secondsSetterSlot);
             }
-            t2.c_2 onSecondsChange = (t2.c_2) secondsSetterSlot;
+            Function1<Object, Object> onSecondsChange = (Function1) secondsSetterSlot;
             composer.t();
             q0_2.a(input, onSecondsChange, secondsModifier, false, false, null, ReminderComposables.durationSlot, null, null, null, null, ReminderComposables.secondsSlot, null, false, null, secondsKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779568, 0, 8222648);
@@ -675,7 +678,7 @@ public abstract class ReminderScreensKt {
                     removeProfileSlot = new RemoveProfileAction(profilesState, profile);
                     composer.i0(removeProfileSlot);
                 }
-                t2.a_2 onRemoveProfile = (t2.a_2) removeProfileSlot;
+                Function0 onRemoveProfile = (Function0) removeProfileSlot;
                 composer.t();
                 V.a_2 removeIcon = ReminderComposables.deleteProfileSlot;
                 x0_2.i(onRemoveProfile, null, false, null, null, null, null, null, null, removeIcon, composer, 805306368, 510);
@@ -691,7 +694,7 @@ public abstract class ReminderScreensKt {
             openAddProfileSlot = new DialogVisibilitySetter(showAddProfileDialog, 7);
             composer.i0(openAddProfileSlot);
         }
-        t2.a_2 onOpenAddProfile = (t2.a_2) openAddProfileSlot;
+        Function0 onOpenAddProfile = (Function0) openAddProfileSlot;
         composer.t();
         x0_2.i(onOpenAddProfile, addProfileModifier, false, null, null, null, null, null, null, ReminderComposables.limitToProfileSlot, composer, 805306422, 508);
         // The active row opened here is closed by the composer.s() right after the "Is Active"
@@ -726,7 +729,7 @@ public abstract class ReminderScreensKt {
             isActiveSetterSlot = new StateValueSetter(isActiveState, 5);
             composer.i0(isActiveSetterSlot);
         }
-        t2.c_2 onActiveChange = (t2.c_2) isActiveSetterSlot;
+        Function1<Object, Object> onActiveChange = (Function1) isActiveSetterSlot;
         composer.t();
         androidx.compose.material3.a_2.a(activeEnabled, onActiveChange, null, null, false, null, null, composer, 48);
         w.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, spacing));
@@ -749,7 +752,7 @@ public abstract class ReminderScreensKt {
             cancelSlot = new NavigationCallback(onCancel, 0);
             composer.i0(cancelSlot);
         }
-        t2.a_2 onCancelClick = (t2.a_2) cancelSlot;
+        Function0 onCancelClick = (Function0) cancelSlot;
         composer.t();
         x0_2.i(onCancelClick, cancelButtonModifier, false, null, null, null, null, null, null, ReminderComposables.cancelEditingSlot, composer, 805306416, 508);
         composer.Y(-1628983360);
@@ -762,7 +765,7 @@ public abstract class ReminderScreensKt {
                 openDeleteSlot = new DialogVisibilitySetter(showDeleteDialog, 8);
                 composer.i0(openDeleteSlot);
             }
-            t2.a_2 onOpenDelete = (t2.a_2) openDeleteSlot;
+            Function0 onOpenDelete = (Function0) openDeleteSlot;
             composer.t();
             V.a_2 deleteLabel = ReminderComposables.deleteReminderSlot;
             x0_2.i(onOpenDelete, deleteButtonModifier, false, null, null, null, null, null, null, deleteLabel, composer, 805306422, 508);
@@ -776,7 +779,7 @@ public abstract class ReminderScreensKt {
                 dismissDeleteSlot = new DialogVisibilitySetter(showDeleteDialog, 9);
                 composer.i0(dismissDeleteSlot);
             }
-            t2.a_2 onDismissDelete = (t2.a_2) dismissDeleteSlot;
+            Function0 onDismissDelete = (Function0) dismissDeleteSlot;
             composer.t();
             // The confirm content gets onSave and showDeleteDialog, and DetailScreen takes no
             // separate delete callback.
@@ -802,7 +805,7 @@ public abstract class ReminderScreensKt {
                 dismissAddProfileSlot = new DialogVisibilitySetter(showAddProfileDialog, 10);
                 composer.i0(dismissAddProfileSlot);
             }
-            t2.a_2 onDismissAddProfile = (t2.a_2) dismissAddProfileSlot;
+            Function0 onDismissAddProfile = (Function0) dismissAddProfileSlot;
             composer.t();
             P1.c_2.g(onDismissAddProfile, null, V.b_2.c(-493280882, new SettingsCardWrapper(newProfileState, profilesState, showAddProfileDialog), composer), composer, 390, 2);
         }
@@ -815,7 +818,7 @@ public abstract class ReminderScreensKt {
                 dismissTriggerSlot = new DialogVisibilitySetter(showTriggerDialog, 0);
                 composer.i0(dismissTriggerSlot);
             }
-            t2.a_2 onDismissTrigger = (t2.a_2) dismissTriggerSlot;
+            Function0 onDismissTrigger = (Function0) dismissTriggerSlot;
             composer.t();
             P1.c_2.g(onDismissTrigger, null, V.b_2.c(801137965, new SettingsCard(triggerState, showTriggerDialog, 0), composer), composer, 390, 2);
         }
@@ -828,7 +831,7 @@ public abstract class ReminderScreensKt {
                 dismissOptionSlot = new DialogVisibilitySetter(showTriggerOptionDialog, 1);
                 composer.i0(dismissOptionSlot);
             }
-            t2.a_2 onDismissOption = (t2.a_2) dismissOptionSlot;
+            Function0 onDismissOption = (Function0) dismissOptionSlot;
             composer.t();
             P1.c_2.g(onDismissOption, null, V.b_2.c(2095556812, new SettingsCard(triggerOptionState, showTriggerOptionDialog, 1), composer), composer, 390, 2);
         }
@@ -841,7 +844,7 @@ public abstract class ReminderScreensKt {
                 dismissToneSlot = new DialogVisibilitySetter(showToneDialog, 2);
                 composer.i0(dismissToneSlot);
             }
-            t2.a_2 onDismiss = (t2.a_2) dismissToneSlot;
+            Function0 onDismiss = (Function0) dismissToneSlot;
             composer.t();
             // The tone picker reuses the brinobexSystem created at the top of the method.
             P1.c_2.g(onDismiss, null, V.b_2.c(-904991637, new SettingsCardWrapper(brinobexSystem, toneState, showToneDialog), composer), composer, 390, 2);

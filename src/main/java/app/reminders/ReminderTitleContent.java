@@ -3,12 +3,13 @@ package app.reminders;
 import K.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title for the reminder editor. A new reminder shows "Create Reminder", and any other case shows
  * "Edit Reminder".
  */
-public final class ReminderTitleContent implements t2.e_2 {
+public final class ReminderTitleContent implements Function2<Object, Object, Object> {
     public final boolean $isNewReminder;
 
     public ReminderTitleContent(boolean isNewReminder) {
@@ -16,7 +17,7 @@ public final class ReminderTitleContent implements t2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.r_2 composer = (N.r_2) obj;
         // Skip recomposition when nothing changed.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {

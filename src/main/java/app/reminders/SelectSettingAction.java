@@ -5,12 +5,13 @@ import N.d0_2;
 import app.brinobex.reminder.ProfileSetting;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the chosen SmoothSetting, then hides its dialog by writing FALSE to the visibility state.
  */
-public final class SelectSettingAction implements t2.a_2 {
+public final class SelectSettingAction implements Function0 {
 
     public final int variant;
 
@@ -28,7 +29,7 @@ public final class SelectSettingAction implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Variant 0 (row click) and 1 (radio click) run identical steps; any variant other than 0
         // takes the second branch.

@@ -4,12 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends one action through $viewModel. It holds no state besides that
  * reference.
  */
-public final class SendActionLambda extends SuspendLambda implements t2.e_2 {
+public final class SendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b2.c_2 $viewModel;
 
     public SendActionLambda(b2.c_2 brinobexSystemService, Continuation continuation) {
@@ -24,7 +25,7 @@ public final class SendActionLambda extends SuspendLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object k(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         SendActionLambda lambda = (SendActionLambda) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);

@@ -9,6 +9,7 @@ import app.brinobex.reminder.ProfileSetting;
 import app.brinobex.reminder.ReminderTrigger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other value the averaging profile setting. Each case draws a 20-wide icon, a 5-wide spacer,
  * then a prefix plus the state's current label.
  */
-public final class SettingButtonContent implements t2.f_2 {
+public final class SettingButtonContent implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final d0_2 $state$delegate;
 
@@ -26,7 +27,7 @@ public final class SettingButtonContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         d0_2 state = this.$state$delegate;
         // The cast of state.getValue() must match classId: ReminderTone for 0, ReminderTrigger for

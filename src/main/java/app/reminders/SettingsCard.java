@@ -7,12 +7,13 @@ import N.d0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer card around one option list. Variant 0 wraps the trigger list; any other value wraps the
  * smoothing list.
  */
-public final class SettingsCard implements t2.e_2 {
+public final class SettingsCard implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -27,7 +28,7 @@ public final class SettingsCard implements t2.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {

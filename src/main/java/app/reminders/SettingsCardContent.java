@@ -26,6 +26,9 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $secondary the tone dialog visibility. Otherwise (reminder row), $primary is a Context,
  * $secondary the Reminder and $shared the profile state.
  */
-public final class SettingsCardContent implements t2.f_2 {
+public final class SettingsCardContent implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final Object $shared;
     public final Object $primary;
@@ -60,7 +63,7 @@ public final class SettingsCardContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z.l_2 modifier = Z.l_2.b;
         Unit unit = Unit.INSTANCE;
         Object shared = this.$shared;
@@ -120,7 +123,7 @@ public final class SettingsCardContent implements t2.f_2 {
                     rememberedValue = new StateValueSetter(newProfileName, 6);
                     composer.i0(rememberedValue);
                 }
-                t2.c_2 onValueChange = (t2.c_2) rememberedValue;
+                Function1<Object, Object> onValueChange = (Function1) rememberedValue;
                 composer.q(false);
                 q0_2.a(str, onValueChange, fillElement, false, false, null, ReminderComposables.profileNameSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 composer.Y(71197143);
@@ -132,7 +135,7 @@ public final class SettingsCardContent implements t2.f_2 {
                     rememberedValue2 = new TriggerSelectAction(newProfileName, (d0_2) secondary, dialogVisible);
                     composer.i0(rememberedValue2);
                 }
-                t2.a_2 onAdd = (t2.a_2) rememberedValue2;
+                Function0 onAdd = (Function0) rememberedValue2;
                 composer.q(false);
                 // Both buttons fill the width at a fixed height of 60.
                 float buttonHeight = 60;
@@ -143,7 +146,7 @@ public final class SettingsCardContent implements t2.f_2 {
                     rememberedValue3 = new DialogVisibilitySetter(dialogVisible, 12);
                     composer.i0(rememberedValue3);
                 }
-                t2.a_2 onClose = (t2.a_2) rememberedValue3;
+                Function0 onClose = (Function0) rememberedValue3;
                 composer.q(false);
                 x0_2.i(onClose, androidx.compose.foundation.layout.c_2.d(fillElement, buttonHeight), false, null, null, null, null, null, null, ReminderComposables.closeEditingSlot, composer, 805306422, 508);
                 // Pairs with composer.c0() above and closes the column node.

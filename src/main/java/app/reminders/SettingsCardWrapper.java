@@ -7,12 +7,13 @@ import N.d0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a SettingsCardContent in a card that fills the width with padding 10. The same 10 is
  * passed to B.e_2.a.
  */
-public final class SettingsCardWrapper implements t2.e_2 {
+public final class SettingsCardWrapper implements Function2<Object, Object, Object> {
     public final int classId;
     public final d0_2 $primary;
     public final d0_2 $secondary;
@@ -33,7 +34,7 @@ public final class SettingsCardWrapper implements t2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Case 0 builds the new profile form, and any other classId builds the tone picker.
         switch (this.classId) {
             case 0:

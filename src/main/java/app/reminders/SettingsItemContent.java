@@ -14,13 +14,16 @@ import f2.t2_2;
 import f2.x2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two unrelated bodies, chosen by constructor. With classId 0 it draws a dialog button whose click
  * wraps the captured function. With classId 1 it draws the unit label of the current trigger.
  * $captured is a function for 0 and a state for 1.
  */
-public final class SettingsItemContent implements t2.e_2 {
+public final class SettingsItemContent implements Function2<Object, Object, Object> {
     public final int classId;
     public final d0_2 $state$delegate;
     public final Object $captured;
@@ -31,14 +34,14 @@ public final class SettingsItemContent implements t2.e_2 {
         this.$captured = mutableState2;
     }
 
-    public SettingsItemContent(t2.c_2 function1, d0_2 mutableState) {
+    public SettingsItemContent(Function1<Object, Object> function1, d0_2 mutableState) {
         this.classId = 0;
         this.$captured = function1;
         this.$state$delegate = mutableState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d0_2 state = this.$state$delegate;
         switch (this.classId) {
             case 0:
@@ -48,7 +51,7 @@ public final class SettingsItemContent implements t2.e_2 {
                     break;
                 } else {
                     composer.Y(-1595556649);
-                    t2.c_2 function1 = (t2.c_2) this.$captured;
+                    Function1<Object, Object> function1 = (Function1) this.$captured;
                     // The remembered CallbackAction is rebuilt only when function1 changes or
                     // nothing is stored yet. The state it was built with is not compared.
                     boolean changed = composer.g(function1);
@@ -57,7 +60,7 @@ public final class SettingsItemContent implements t2.e_2 {
                         rememberedValue = new CallbackAction(function1, 5, state);
                         composer.i0(rememberedValue);
                     }
-                    t2.a_2 onClick = (t2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     // This closes the group opened by composer.Y above. The two calls must stay
                     // paired.
                     composer.q(false);

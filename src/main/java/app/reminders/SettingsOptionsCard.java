@@ -16,6 +16,8 @@ import app.brinobex.reminder.ReminderTrigger;
 import app.brinobex.reminder.ProfileSetting;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * lists every SmoothSetting the same way, and any other value draws the colour swatch and "Color"
  * label.
  */
-public final class SettingsOptionsCard implements t2.f_2 {
+public final class SettingsOptionsCard implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -52,7 +54,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Y_2 emptyMarker = N.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object dialogVisibleOrContext = this.dialogVisibleOrContext;
@@ -132,7 +134,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                                 rowClick = new TriggerSelectAction(trigger, valueState, dialogVisibleState, 0);
                                 composer.i0(rowClick);
                             }
-                            t2.a_2 onRowClick = (t2.a_2) rowClick;
+                            Function0 onRowClick = (Function0) rowClick;
                             composer.q(false);
                             Z.o_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
                             Z.f_2 verticalAlignment = Z.b_2.r;
@@ -171,7 +173,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                                 radioClick = new TriggerSelectAction(trigger, valueState, dialogVisibleState, 1);
                                 composer.i0(radioClick);
                             }
-                            t2.a_2 onRadioClick = (t2.a_2) radioClick;
+                            Function0 onRadioClick = (Function0) radioClick;
                             composer.q(false);
                             v0.a(selected, onRadioClick, null, false, null, null, composer, 0);
                             Z.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -272,7 +274,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                                 rowClick = new SelectSettingAction(setting, valueState, dialogVisibleState, 0);
                                 composer.i0(rowClick);
                             }
-                            t2.a_2 onRowClick = (t2.a_2) rowClick;
+                            Function0 onRowClick = (Function0) rowClick;
                             composer.q(false);
                             Z.o_2 rowModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
                             Z.f_2 verticalAlignment = Z.b_2.r;
@@ -307,7 +309,7 @@ public final class SettingsOptionsCard implements t2.f_2 {
                                 radioClick = new SelectSettingAction(setting, valueState, dialogVisibleState, 1);
                                 composer.i0(radioClick);
                             }
-                            t2.a_2 onRadioClick = (t2.a_2) radioClick;
+                            Function0 onRadioClick = (Function0) radioClick;
                             composer.q(false);
                             v0.a(selected, onRadioClick, null, false, null, null, composer, 0);
                             n1_2.b(setting.label, androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,

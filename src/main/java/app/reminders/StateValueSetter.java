@@ -3,13 +3,14 @@ package app.reminders;
 import N.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes the value passed to n into one state. Kinds 0 to 3 and 6 expect a String. Kinds 4 and 5,
+ * Writes the value passed to invoke into one state. Kinds 0 to 3 and 6 expect a String. Kinds 4 and 5,
  * and any kind above 6, expect a Boolean.
  */
-public final class StateValueSetter implements t2.c_2 {
+public final class StateValueSetter implements Function1<Object, Object> {
     public final int kind;
     public final d0_2 state;
 
@@ -19,7 +20,7 @@ public final class StateValueSetter implements t2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.state;
         // A value of the wrong type throws ClassCastException at the cast, and a null Boolean

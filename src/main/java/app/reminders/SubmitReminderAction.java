@@ -10,6 +10,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -17,8 +19,8 @@ import kotlin.text.StringsKt;
  * Reads every form state at the moment of the call, builds a Reminder and passes it to onSubmit.
  * No checks are made beyond the fallbacks below.
  */
-public final class SubmitReminderAction implements t2.a_2 {
-    public final t2.c_2 onSubmit;
+public final class SubmitReminderAction implements Function0 {
+    public final Function1<Object, Object> onSubmit;
     public final Reminder reminder;
     public final d0_2 duration;
     public final d0_2 title;
@@ -32,7 +34,7 @@ public final class SubmitReminderAction implements t2.a_2 {
     public final d0_2 autoDismissSeconds;
     public final d0_2 enabledRideProfiles;
 
-    public SubmitReminderAction(t2.c_2 onSubmit, Reminder reminder, d0_2 duration, d0_2 title, d0_2 selectedTrigger, d0_2 text, d0_2 selectedColor, d0_2 isActive, d0_2 smoothSetting, d0_2 autoDismiss, d0_2 selectedTone, d0_2 autoDismissSeconds, d0_2 enabledRideProfiles) {
+    public SubmitReminderAction(Function1<Object, Object> onSubmit, Reminder reminder, d0_2 duration, d0_2 title, d0_2 selectedTrigger, d0_2 text, d0_2 selectedColor, d0_2 isActive, d0_2 smoothSetting, d0_2 autoDismiss, d0_2 selectedTone, d0_2 autoDismissSeconds, d0_2 enabledRideProfiles) {
         this.onSubmit = onSubmit;
         this.reminder = reminder;
         this.duration = duration;
@@ -49,8 +51,8 @@ public final class SubmitReminderAction implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
-        t2.c_2 onSubmit = this.onSubmit;
+    public final Object invoke() {
+        Function1<Object, Object> onSubmit = this.onSubmit;
         Intrinsics.checkNotNullParameter(onSubmit, "$onSubmit");
         Reminder reminder = this.reminder;
         Intrinsics.checkNotNullParameter(reminder, "$reminder");
@@ -106,7 +108,7 @@ public final class SubmitReminderAction implements t2.a_2 {
         // The id is taken from the reminder being edited, so the new Reminder carries the same id.
         int id = reminder.id;
         Reminder reminderToSave = new Reminder(id, title, valueOf, durationValue, profileSetting, text, color, booleanValue, autoDismiss, reminderTriggerValue, value, autoDismissSeconds, enabledRideProfiles, 128);
-        onSubmit.n(reminderToSave);
+        onSubmit.invoke(reminderToSave);
         return Unit.INSTANCE;
     }
 }

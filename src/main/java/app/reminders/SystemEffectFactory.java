@@ -1,11 +1,12 @@
 package app.reminders;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the DisposableEffect scope. It returns a ReleaseAction over brinobexSystem.
  */
-public final class SystemEffectFactory implements t2.c_2 {
+public final class SystemEffectFactory implements Function1<Object, Object> {
     public final int kind;
     public final b2.c_2 brinobexSystem;
 
@@ -15,7 +16,7 @@ public final class SystemEffectFactory implements t2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 yields a ReleaseAction of kind 0. Every other kind yields kind 1, so only those
         // two are ever produced.
         switch (this.kind) {

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,7 +17,7 @@ import kotlin.text.StringsKt;
  * hide the trigger dialog. Any other classId adds a profile name, and then the fields hold the
  * name text, the enabled profiles and the profile dialog visibility.
  */
-public final class TriggerSelectAction implements t2.a_2 {
+public final class TriggerSelectAction implements Function0 {
     public final int classId;
     public final d0_2 $selectedTrigger$delegate;
     public final d0_2 $triggerDialogVisible$delegate;
@@ -40,7 +41,7 @@ public final class TriggerSelectAction implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         d0_2 mutableState = this.$triggerDialogVisible$delegate;
         d0_2 mutableState2 = this.$selectedTrigger$delegate;

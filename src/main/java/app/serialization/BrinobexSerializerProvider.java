@@ -83,8 +83,10 @@ import f2.z1_2;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies one serializer or descriptor, selected by kind.
-public final class BrinobexSerializerProvider implements t2.a_2 {
+public final class BrinobexSerializerProvider implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own case in c(); every other value,
      * including negatives, falls through to the default branch.
@@ -97,7 +99,7 @@ public final class BrinobexSerializerProvider implements t2.a_2 {
      * five kinds.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return D_2.b;

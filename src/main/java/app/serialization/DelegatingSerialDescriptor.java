@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingSerialDescriptor implements Q2.g_2 {
@@ -14,7 +15,7 @@ public final class DelegatingSerialDescriptor implements Q2.g_2 {
      * The constructor only stores the initializer's wrapper. The described type comes from the
      * delegate's value, which is read through getDelegate.
      */
-    public DelegatingSerialDescriptor(t2.a_2 initializer) {
+    public DelegatingSerialDescriptor(Function0 initializer) {
         this.delegate = LazyKt.lazy(initializer);
     }
 

@@ -18,6 +18,7 @@ import g0.K_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,8 +27,6 @@ import shared.ColorContentBlock;
 import shared.HeaderAction;
 import shared.SelectionCallback;
 import shared.StateAction;
-
-import t2.c_2;
 
 import w.x_2;
 
@@ -39,7 +38,7 @@ public final class PickerFrame extends Lambda
     public final ColorProperties $colorWheelProperties;
     public final int $flags;
     public final FrameController $modifier;
-    public final c_2 $onColorSelected;
+    public final Function1<Object, Object> $onColorSelected;
     public final PickerState $state;
     public final ColorPickerState $config;
 

@@ -41,7 +41,7 @@ public class SubmitReminderActionTest {
         List<Object> saved = new ArrayList<>();
         new SubmitReminderAction(saved::add, edited, N.d_2.P(value), N.d_2.P("Eat"), N.d_2.P(trigger), N.d_2.P(""),
                 N.d_2.P(ColorOption.BLUE), N.d_2.P(true), N.d_2.P(ProfileSetting.NONE), N.d_2.P(true),
-                N.d_2.P(ReminderTone.BEEP), N.d_2.P(seconds), N.d_2.P(Set.of())).c();
+                N.d_2.P(ReminderTone.BEEP), N.d_2.P(seconds), N.d_2.P(Set.of())).invoke();
         Reminder reminder = (Reminder) saved.get(0);
         assertEquals(3, reminder.id);
         return reminder;

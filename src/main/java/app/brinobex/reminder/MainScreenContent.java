@@ -43,7 +43,7 @@ public final class MainScreenContent implements Function2 {
                         remembered = new ActivityCallback(2, mainActivity);
                         composer.updateRememberedValue(remembered);
                     }
-                    t2.a_2 function0 = (t2.a_2)remembered;
+                    Function0 function0 = (Function0)remembered;
                     composer.endReplaceableGroup();
                     ReminderScreensKt.ReminderSetup(null, null, function0, composer, 0);
                 }
