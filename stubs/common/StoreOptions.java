@@ -8,7 +8,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class StoreOptions implements datastore.ReplaceFileCorruptionHandler {
+public final class StoreOptions implements CorruptionHandler<Object> {
     public Function1 corruptionHandler;
 
     @SuppressWarnings("unchecked")

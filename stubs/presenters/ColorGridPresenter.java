@@ -1,5 +1,4 @@
-// Stand-in for statics R8 gathered in one class under the name the code uses. singletonList =
-// kotlin.collections.CollectionsKt.listOf(element); Offset = geometry Offset(x, y), packed. Colour-picker composables:
+// Stand-in for statics R8 gathered in one class under the name the code uses. Offset = geometry Offset(x, y), packed. Colour-picker composables:
 // ColorItem = a template cell, a node showing its colour as #AARRGGBB, checked when selected, clicked to choose it;
 // ColorPalette = the custom colour view, a column with the first commit's colour card (ColorCardContent) over the
 // channel sliders (ColorGrid); ColorGrid = the sliders of the alpha, red, green and blue channels of a colour, which
@@ -17,9 +16,7 @@ import graphics.Color2;
 import graphics.ColorKt;
 import host.Node;
 import host.Nodes;
-import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
@@ -34,10 +31,6 @@ public final class ColorGridPresenter {
     private static final String[] CHANNELS = {"A", "R", "G", "B"};
 
     private ColorGridPresenter() {
-    }
-
-    public static List singletonList(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static long Offset(float x, float y) {

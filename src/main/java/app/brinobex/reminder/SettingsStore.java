@@ -4,9 +4,11 @@ import android.content.Context;
 
 import common.DataStoreFileProducer;
 import common.StoreOptions;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.DataStoreImpl;
-import datastore.MigrationList;
-import datastore.ReplaceFileCorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 import delegates.DataStoreDelegate;
 import delegates.DefaultsProvider;
 import kotlinx.coroutines.CompletableJob;
@@ -16,16 +18,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import filestorage.FileStorage;
-import filesystem.IoContext;
 import handlers.CorruptionCallback;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import presenters.ColorGridPresenter;
 import producers.ProduceFile;
-import support.Logger;
 import wrappers.DataStoreWrapper;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public abstract class SettingsStore {
                     // The application context is used so the store does not keep the caller's
                     // activity or service alive.
                     Context context2 = context.getApplicationContext();
-                    ReplaceFileCorruptionHandler replaceFileCorruptionHandler = dataStoreDelegate.corruptionHandler;
+                    CorruptionHandler replaceFileCorruptionHandler = dataStoreDelegate.corruptionHandler;
                     Function1 function1 = dataStoreDelegate.produceMigrations;
                     Intrinsics.checkNotNullExpressionValue(context2, "applicationContext");
                     // Migrations are produced once, when the store is first built.
@@ -74,10 +74,10 @@ public abstract class SettingsStore {
                     DataStoreFileProducer produceFile = new DataStoreFileProducer(context2, 13, dataStoreDelegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     Intrinsics.checkNotNullParameter(scope, "scope");
-                    FileStorage fileStorage = new FileStorage(IoContext.IO, new ProduceFile(produceFile, 2));
-                    // Falls back to a Logger when no corruption handler was configured.
-                    ReplaceFileCorruptionHandler corruptionHandler = replaceFileCorruptionHandler == null ? new Logger(27) : replaceFileCorruptionHandler;
-                    List initTasks = ColorGridPresenter.singletonList(new MigrationList(migrations, null));
+                    FileStorage fileStorage = new FileStorage(PreferencesSerializer.INSTANCE, new ProduceFile(produceFile, 2));
+                    // Falls back to a NoOpCorruptionHandler when no corruption handler was configured.
+                    CorruptionHandler corruptionHandler = replaceFileCorruptionHandler == null ? new NoOpCorruptionHandler() : replaceFileCorruptionHandler;
+                    List initTasks = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(migrations));
                     DataStoreImpl dataStore2 = new DataStoreImpl(fileStorage, initTasks, corruptionHandler, scope);
                     DataStoreWrapper innerWrapper = new DataStoreWrapper(6, dataStore2);
                     dataStoreDelegate.store = new DataStoreWrapper(6, innerWrapper);
