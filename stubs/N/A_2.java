@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class A_2 implements RememberObserver {
     public final CoroutineScope h;
 
-    public A_2(K2.d_2 scope) {
+    public A_2(CoroutineScope scope) {
         this.h = scope;
     }
 

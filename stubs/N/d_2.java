@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -68,9 +69,9 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child of the composition's job, cancelled by N.A_2. */
-    public static K2.d_2 B(r_2 composer) {
+    public static CoroutineScope B(r_2 composer) {
         Job parent = composer.context.get(Job.Key);
-        return new K2.d_2(composer.context.plus(JobKt.Job(parent)));
+        return CoroutineScopeKt.CoroutineScope(composer.context.plus(JobKt.Job(parent)));
     }
 
     /** LaunchedEffectImpl (launch set) or DisposableEffectImpl (effect set). */

@@ -22,7 +22,7 @@ public final class ReminderNavGraph implements Function4 {
     public final F1.H navController;
     public final Context context;
 
-    public ReminderNavGraph(X.q_2 list, K2.d_2 coroutineScope, F1.H navController, Context context, int kind) {
+    public ReminderNavGraph(X.q_2 list, CoroutineScope coroutineScope, F1.H navController, Context context, int kind) {
         this.kind = kind;
         this.reminders = list;
         this.scope = coroutineScope;

@@ -27,7 +27,7 @@ public final class ReminderNavHostBuilder implements Function1<Object, Object> {
 
     public final Function0 onFinish;
 
-    public ReminderNavHostBuilder(X.q_2 reminders, K2.d_2 scope, F1.H navController, Context context, Function0 onFinish) {
+    public ReminderNavHostBuilder(X.q_2 reminders, CoroutineScope scope, F1.H navController, Context context, Function0 onFinish) {
         this.reminders = reminders;
         this.scope = scope;
         this.navController = navController;
@@ -52,15 +52,12 @@ public final class ReminderNavHostBuilder implements Function1<Object, Object> {
         // This argument list is attached only to the route with the {id} placeholder; the other
         // two routes pass null.
         List arguments = CollectionsKt.listOf(new F1.e_2(argument));
-        // The constructor takes a K2.d_2 and stores it as a CoroutineScope, so this cast holds for every
-        // instance it builds.
-        K2.d_2 coroutineScope = (K2.d_2) scope;
         F1.H navController = this.navController;
         // The edit and create screens share ReminderNavGraph and differ only in the last argument:
         // 0 for the {id} route and 1 for "create".
-        ReminderNavGraph editContent = new ReminderNavGraph(reminders, coroutineScope, navController, context, 0);
+        ReminderNavGraph editContent = new ReminderNavGraph(reminders, scope, navController, context, 0);
         w2.a_2.k(graphBuilder, "reminder/{id}", arguments, new V.a_2(-113656437, editContent, true), 252);
-        ReminderNavGraph createContent = new ReminderNavGraph(reminders, coroutineScope, navController, context, 1);
+        ReminderNavGraph createContent = new ReminderNavGraph(reminders, scope, navController, context, 1);
         w2.a_2.k(graphBuilder, "create", null, new V.a_2(-1106653516, createContent, true), 254);
         // Only the "reminders" destination receives onFinish.
         ReminderEditRoute listContent = new ReminderEditRoute(reminders, onFinish, navController);

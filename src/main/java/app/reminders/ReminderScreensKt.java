@@ -99,7 +99,7 @@ public abstract class ReminderScreensKt {
             // The holder is built only while the slot still holds emptyMarker. It wraps the parent
             // obtained at that moment.
             if (scopeSlot == emptyMarker) {
-                K2.d_2 parent = N.d_2.B(composer);
+                CoroutineScope parent = N.d_2.B(composer);
                 N.A_2 scopeHolder = new N.A_2(parent);
                 composer.i0(scopeHolder);
                 scopeSlot = scopeHolder;
@@ -119,7 +119,7 @@ public abstract class ReminderScreensKt {
             N.d_2.f(composer, Unit.INSTANCE, new ReminderSetupEffect(context2, controller, null));
             // The flags argument moves dirty bits 2, 4 and 8 onto 128, 256 and 512, then ORs in
             // 56. With changed = 0 it is 440 for both 262 and 134.
-            q0.d_2.d(pageState, modifier, null, null, null, null, null, null, null, new ReminderNavHostBuilder(controller, (K2.d_2) scope, pageState, context2, onFinish), composer, (dirty << 6) & 896 | 56, 0);
+            q0.d_2.d(pageState, modifier, null, null, null, null, null, null, null, new ReminderNavHostBuilder(controller, scope, pageState, context2, onFinish), composer, (dirty << 6) & 896 | 56, 0);
         } else {
             composer.S();
         }
