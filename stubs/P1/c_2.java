@@ -1,6 +1,6 @@
 // Stand-in for statics R8 gathered in one class. Serialization members: t = buildSerialDescriptor,
 // r = asJsonDecoder, o = asJsonEncoder. UI members: g = Dialog, p = Modifier.alpha, H =
-// ContextCompat.getColor, c = the colour picker's ColorDialog (it calls the first commit's picker code).
+// ContextCompat.getColor, c = the colour picker's ColorDialog (it calls the app's picker code).
 package P1;
 
 import android.content.Context;

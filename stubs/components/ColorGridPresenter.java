@@ -1,7 +1,7 @@
 // Stand-in for colour-picker composables R8 gathered in one class, under an invented name. PickerScreen = ColorView:
-// the picker state, remembered while the dialog shows, and a frame (a column) with the first commit's PickerFrame
+// the picker state, remembered while the dialog shows, and a frame (a column) with the app's PickerFrame
 // (top bar and the grid or custom view) and PickerDismiss (the buttons). CustomColor = the custom colour view, the
-// work of presenters.ColorGridPresenter.ColorPalette. The picker's own parts are first-commit code (ui.colorpicker);
+// work of presenters.ColorGridPresenter.ColorPalette. The picker's own parts are the app's (ui.colorpicker);
 // this stand-in calls them as the library's ColorView does.
 package components;
 

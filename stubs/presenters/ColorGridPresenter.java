@@ -1,9 +1,9 @@
 // Stand-in for statics R8 gathered in one class under the name the code uses. Offset = geometry Offset(x, y), packed. Colour-picker composables:
 // ColorItem = a template cell, a node showing its colour as #AARRGGBB, checked when selected, clicked to choose it;
-// ColorPalette = the custom colour view, a column with the first commit's colour card (ColorCardContent) over the
+// ColorPalette = the custom colour view, a column with the app's colour card (ColorCardContent) over the
 // channel sliders (ColorGrid); ColorGrid = the sliders of the alpha, red, green and blue channels of a colour, which
-// reports each new colour through the first commit's ColorCountCollector. The picker's own parts are first-commit
-// code (app.palette); this stand-in calls them as the library's composables do.
+// reports each new colour through the app's ColorCountCollector. The picker's own parts are the app's
+// (app.palette); this stand-in calls them as the library's composables do.
 package presenters;
 
 import app.palette.ColorCardContent;

@@ -1,7 +1,7 @@
 // Stand-in for colour-picker composables R8 gathered in one class, under an invented name. ColorGrid = the template
-// grid: a LazyVerticalGrid whose items the first commit's GridItemsBuilder adds (every item is shown: nothing scrolls
+// grid: a LazyVerticalGrid whose items the app's GridItemsBuilder adds (every item is shown: nothing scrolls
 // here). ColorSwatch = a channel slider row: its label, a Slider node (typed into with a whole number) and the value
-// as text, the label's and the value's widths shared through the first commit's StateWidthModifier.
+// as text, the label's and the value's widths shared through the app's StateWidthModifier.
 package presenters;
 
 import app.palette.ColorGridContent;
