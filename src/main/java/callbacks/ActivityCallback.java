@@ -6,14 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback on an activity. Kind 2, the only one in use, finishes it.
+ * Callback on an activity: finishes it.
  */
 public final class ActivityCallback implements Function0 {
-    public final int kind;
     public final Activity activity;
 
-    public ActivityCallback(int kind, Activity activity) {
-        this.kind = kind;
+    public ActivityCallback(Activity activity) {
         this.activity = activity;
     }
 

@@ -8,16 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click on a reminder card. Kind 6, the only one in use, opens the captured reminder through
- * openReminder.
+ * Click on a reminder card: opens the captured reminder through openReminder.
  */
 public final class ReminderClickAction implements Function0 {
-    public final int kind;
     public final ReminderDialogHost openReminder;
     public final Reminder reminder;
 
-    public ReminderClickAction(ReminderDialogHost openReminder, int kind, Reminder reminder) {
-        this.kind = kind;
+    public ReminderClickAction(ReminderDialogHost openReminder, Reminder reminder) {
         this.openReminder = openReminder;
         this.reminder = reminder;
     }

@@ -8,16 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Confirms the delete dialog. Kind 5, the only one in use, hides the dialog, then hands null to
- * onSave, which the edit screen reads as "delete this reminder".
+ * Confirms the delete dialog: hides the dialog, then hands null to onSave, which the edit screen
+ * reads as "delete this reminder".
  */
 public final class CallbackAction implements Function0 {
-    public final int kind;
     public final Function1<Object, Object> onSave;
     public final d0_2 dialogVisible;
 
-    public CallbackAction(Function1<Object, Object> onSave, int kind, d0_2 dialogVisible) {
-        this.kind = kind;
+    public CallbackAction(Function1<Object, Object> onSave, d0_2 dialogVisible) {
         this.onSave = onSave;
         this.dialogVisible = dialogVisible;
     }

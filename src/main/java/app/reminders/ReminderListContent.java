@@ -139,7 +139,7 @@ public final class ReminderListContent implements Function3 {
                 Z.o_2 highlight = P1.c_2.p(rowModifier, ReminderFilters.matchesFilter(reminder, selected != null ? selected.b : null) ? 1.0f : 0.6f);
                 ReminderDialogHost onReminderClick = (ReminderDialogHost) this.onReminderClick;
                 Z.o_2 clickableWithSquare = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(highlight, false, null,
-                        new ReminderClickAction(onReminderClick, 6, reminder), 7), 5);
+                        new ReminderClickAction(onReminderClick, reminder), 7), 5);
                 B.b_2 cornerSize = new B.b_2(10);
                 B.d_2 roundedShape = B.e_2.a;
                 // All four corners use the same 10-unit corner size.

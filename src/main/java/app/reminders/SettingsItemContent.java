@@ -57,7 +57,7 @@ public final class SettingsItemContent implements Function2<Object, Object, Obje
                     boolean changed = composer.g(function1);
                     Object rememberedValue = composer.N();
                     if (changed || rememberedValue == N.m_2.a) {
-                        rememberedValue = new CallbackAction(function1, 5, state);
+                        rememberedValue = new CallbackAction(function1, state);
                         composer.i0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

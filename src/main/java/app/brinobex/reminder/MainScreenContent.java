@@ -40,7 +40,7 @@ public final class MainScreenContent implements Function2 {
                     boolean changed = composer.changed(mainActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActivityCallback(2, mainActivity);
+                        remembered = new ActivityCallback(mainActivity);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0)remembered;
