@@ -1,18 +1,18 @@
 package app.brinobex.reminder;
 
-import flows.SourceFlow;
+import flows.MapFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state of SourceFlow.collect, kept between suspension and resumption.
+ * Suspension state of MapFlow.collect, kept between suspension and resumption.
  */
 public final class ReminderCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SourceFlow flow;
+    public final MapFlow flow;
 
-    public ReminderCollectContinuation(SourceFlow flow, Continuation completion) {
+    public ReminderCollectContinuation(MapFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -27,8 +27,8 @@ import f2.g_2
 import f2.p2_2
 import f2.y_2
 import f2.z1_2
-import flows.LocationFlow
-import flows.SourceFlow
+import flows.FilterFlow
+import flows.MapFlow
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -100,7 +100,7 @@ class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") 
             val builder = StreamDataBuilder(reminders.filter { it.trigger == trigger }, null)
             val data = combine(source, flowOf(userProfile), rideState, builder as suspend (Any?, UnitsState, Any?) -> StreamData)
             var previous: Double? = null
-            LocationFlow(data) { (it as StreamData).rideState is E1_2 }.collect {
+            FilterFlow(data) { (it as StreamData).rideState is E1_2 }.collect {
                 val streamData = it as StreamData
                 val total = TriggerStreams.convert(trigger, streamData.value, streamData.distanceImperial, streamData.temperatureImperial)
                 val before = previous
@@ -138,7 +138,7 @@ class BrinobexReminderExtension : BrinobexExtension("brinobex-reminder", "1.0") 
          */
         @JvmStatic
         suspend fun collectState(extension: BrinobexReminderExtension) {
-            val reminders = SourceFlow(SettingsStore.dataStore(extension).data) { preferences ->
+            val reminders = MapFlow(SettingsStore.dataStore(extension).data) { preferences ->
                 X.q_2<Reminder>().also { FlowDispatcher(it, 11, extension).emit(preferences) }.toList()
             }
             try {

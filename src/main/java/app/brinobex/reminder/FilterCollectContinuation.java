@@ -1,20 +1,20 @@
 package app.brinobex.reminder;
 
-import flows.LocationFlow;
+import flows.FilterFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state of LocationFlow.collect, kept between suspension and resumption.
+ * Suspension state of FilterFlow.collect, kept between suspension and resumption.
  */
-public final class LocationCollectContinuation extends ContinuationImpl {
+public final class FilterCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final LocationFlow flow;
+    public final FilterFlow flow;
 
-    public LocationCollectContinuation(LocationFlow locationFlow, Continuation completion) {
+    public FilterCollectContinuation(FilterFlow filterFlow, Continuation completion) {
         super(completion);
-        this.flow = locationFlow;
+        this.flow = filterFlow;
     }
 
     @Override
