@@ -85,6 +85,8 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.internal.EnumsKt;
+
 // Supplies one serializer or descriptor, selected by kind.
 public final class BrinobexSerializerProvider implements Function0 {
     /**
@@ -116,9 +118,9 @@ public final class BrinobexSerializerProvider implements Function0 {
                 // Moving the enum class leaves the name unchanged, and editing the string changes
                 // the descriptor's name. The constants are listed in declaration order because
                 // values() returns them that way.
-                return S2.T_2.d("org.example.karooreminder.screens.ReminderBeepPattern", ReminderTone.values());
+                return EnumsKt.createSimpleEnumSerializer("org.example.karooreminder.screens.ReminderBeepPattern", ReminderTone.values());
             case 6:
-                return S2.T_2.d("org.example.karooreminder.screens.ReminderColor", ColorOption.values());
+                return EnumsKt.createSimpleEnumSerializer("org.example.karooreminder.screens.ReminderColor", ColorOption.values());
             case 7:
                 // Built from a serial name, the singleton INSTANCE and an empty annotation array.
                 // Case 17 builds the same entry with the same string, so the two names have to be
@@ -127,11 +129,11 @@ public final class BrinobexSerializerProvider implements Function0 {
             case 8:
                 return new Q_2("io.hammerhead.karooext.models.ActiveRideProfile.Params", f2.g_2.INSTANCE, new Annotation[0]);
             case 9:
-                return S2.T_2.d("io.hammerhead.karooext.models.BatteryStatus", f2.m_2.values());
+                return EnumsKt.createSimpleEnumSerializer("io.hammerhead.karooext.models.BatteryStatus", f2.m_2.values());
             case 10:
                 return new Q_2("io.hammerhead.karooext.models.Bikes.Params", f2.s_2.INSTANCE, new Annotation[0]);
             case 11:
-                return S2.T_2.d("io.hammerhead.karooext.models.HardwareType", f2.y_2.values());
+                return EnumsKt.createSimpleEnumSerializer("io.hammerhead.karooext.models.HardwareType", f2.y_2.values());
             case 12:
                 // The subclass array and the serializer array are paired by position and have
                 // equal lengths, here 3 and 3. For example, index 1 is D_2.class, and its entry is

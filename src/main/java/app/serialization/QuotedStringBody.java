@@ -2,6 +2,8 @@ package app.serialization;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 public final class QuotedStringBody extends C_2 {
     public final Q2.g_2 descriptor;
     public final String content;
@@ -51,14 +53,14 @@ public final class QuotedStringBody extends C_2 {
 
     /**
      * When quoted is false, this returns the same text as b(). When it is true, the text goes
-     * through U2.C_2.a first, so b() and toString() can differ.
+     * through printQuoted first, so b() and toString() can differ.
      */
     @Override
     public final String toString() {
         String string = this.content;
         if (this.quoted) {
             StringBuilder sb = new StringBuilder();
-            U2.C_2.a(sb, string);
+            StringOpsKt.printQuoted(sb, string);
             string = sb.toString();
         }
         return string;
