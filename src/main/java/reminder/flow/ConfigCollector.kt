@@ -18,7 +18,7 @@ internal class ConfigCollector(
         val distinct = I2.k_2(snapshots)
         // Kind 0 takes the store as its target and this scope as its sink, which it uses to launch
         // asynchronous writes.
-        val brinobexSystem = FlowDispatcher(store, 0, scope)
-        distinct.collect(brinobexSystem)
+        val dispatcher = FlowDispatcher(store, 0, scope)
+        distinct.collect(dispatcher)
     }
 }

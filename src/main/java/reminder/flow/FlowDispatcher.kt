@@ -183,9 +183,9 @@ class FlowDispatcher(
             }
 
             8 -> {
-                val state = value as ReminderConfig
-                val reminders = state.reminders
-                val loadedAt = state.userProfile
+                val config = value as ReminderConfig
+                val reminders = config.reminders
+                val userProfile = config.userProfile
 
                 // Restart all trigger jobs for the new configuration.
                 val listeners = target as MutableSet<Job>
@@ -197,22 +197,22 @@ class FlowDispatcher(
                 }
                 listeners.clear()
 
-                val brinobexSystem = sink as BrinobexReminderExtension
+                val extension = sink as BrinobexReminderExtension
                 // At most one job per cumulative trigger, started only if some reminder uses it.
                 // The index passed to TriggerValueSource selects the value for that trigger.
                 if (reminders.any { it.trigger == ReminderTrigger.DISTANCE }) {
-                    listeners.add(brinobexSystem.startTriggerJob(reminders, loadedAt, ReminderTrigger.DISTANCE, TriggerValueSource(brinobexSystem, 0)))
+                    listeners.add(extension.startTriggerJob(reminders, userProfile, ReminderTrigger.DISTANCE, TriggerValueSource(extension, 0)))
                 }
 
                 if (reminders.any { it.trigger == ReminderTrigger.ELAPSED_TIME }) {
-                    listeners.add(brinobexSystem.startTriggerJob(reminders, loadedAt, ReminderTrigger.ELAPSED_TIME, TriggerValueSource(brinobexSystem, 1)))
+                    listeners.add(extension.startTriggerJob(reminders, userProfile, ReminderTrigger.ELAPSED_TIME, TriggerValueSource(extension, 1)))
                 }
 
                 if (reminders.any { it.trigger == ReminderTrigger.ENERGY_OUTPUT }) {
-                    listeners.add(brinobexSystem.startTriggerJob(reminders, loadedAt, ReminderTrigger.ENERGY_OUTPUT, TriggerValueSource(brinobexSystem, 2)))
+                    listeners.add(extension.startTriggerJob(reminders, userProfile, ReminderTrigger.ENERGY_OUTPUT, TriggerValueSource(extension, 2)))
                 }
 
-                val poweredZones = setOf(
+                val limitTriggers = setOf(
                     ReminderTrigger.POWER_LIMIT_MAXIMUM_EXCEEDED,
                     ReminderTrigger.POWER_LIMIT_MINIMUM_EXCEEDED,
                     ReminderTrigger.HR_LIMIT_MAXIMUM_EXCEEDED,
@@ -234,20 +234,18 @@ class FlowDispatcher(
                 )
 
                 // One task is started per (trigger, profile) pair that has at least one reminder.
-                val zoneIterator = poweredZones.iterator()
-                while (zoneIterator.hasNext()) {
-                    val triggerType = zoneIterator.next()
-                    val profileIterator = ProfileSetting.entries.iterator()
-                    while (profileIterator.hasNext()) {
-                        val profileId = profileIterator.next()
-                        if (reminders.any { it.trigger == triggerType && it.profile == profileId }) {
+                val triggerIterator = limitTriggers.iterator()
+                while (triggerIterator.hasNext()) {
+                    val triggerType = triggerIterator.next()
+                    val smoothingIterator = ProfileSetting.entries.iterator()
+                    while (smoothingIterator.hasNext()) {
+                        val smoothing = smoothingIterator.next()
+                        if (reminders.any { it.trigger == triggerType && it.profile == smoothing }) {
                             // Each task gets its own scope, not the collector's. Only its entry in
                             // listeners lets the next config cancel it.
-                            val profileSetting = CoroutineScope(Dispatchers.IO)
-                            val poweredZoneCore = LimitReminderTask(triggerType, profileId, brinobexSystem, reminders, loadedAt, null)
-                            val disposable = profileSetting.launch(block = poweredZoneCore)
-                            val listener = disposable
-                            listeners.add(listener)
+                            val taskScope = CoroutineScope(Dispatchers.IO)
+                            val task = LimitReminderTask(triggerType, smoothing, extension, reminders, userProfile, null)
+                            listeners.add(taskScope.launch(block = task))
                         }
                     }
                 }
@@ -255,20 +253,20 @@ class FlowDispatcher(
 
             9 -> {
                 val event = value as d2_2
-                val temperatureEvent = event as? c2_2
-                val state = temperatureEvent?.b
-                val datafield = sink as ReminderTrigger
+                val streaming = event as? c2_2
+                val dataPoint = streaming?.b
+                val trigger = sink as ReminderTrigger
                 // Readings are selected by ordinal, so reordering ReminderTrigger entries changes
                 // this mapping. Ordinals above 20 throw.
-                val reading: Double? = when (datafield.ordinal) {
-                    in 0..14 -> state?.a()
+                val reading: Double? = when (trigger.ordinal) {
+                    in 0..14 -> dataPoint?.a()
                     15, 16 -> {
-                        val fields = state?.b
+                        val fields = dataPoint?.b
                         fields?.get("FIELD_CORE_TEMP_ID") as Double?
                     }
 
                     17, 18, 19, 20 -> {
-                        val fields = state?.b
+                        val fields = dataPoint?.b
                         fields?.get("FIELD_TIRE_PRESSURE_ID") as Double?
                     }
 
@@ -286,13 +284,13 @@ class FlowDispatcher(
             }
 
             11 -> {
-                val cp = value as Preferences
+                val preferences = value as Preferences
                 val list = target as X.q_2<Reminder>
                 // The list is cleared first, so any failure below leaves it empty rather than
                 // stale.
                 list.clear()
                 try {
-                    var stored = cp.asMap()[remindersKey]
+                    var stored = preferences.asMap()[remindersKey]
                     if (stored is ByteArray) {
                         stored = stored.copyOf(stored.size)
                     }
