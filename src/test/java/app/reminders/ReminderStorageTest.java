@@ -85,7 +85,6 @@ public class ReminderStorageTest {
                 16344 & ~(256 | 8192));
     }
 
-    @SuppressWarnings("unchecked")
     private static List<Reminder> decode(String json) {
         return Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Reminder.Companion.serializer()), json);
     }
